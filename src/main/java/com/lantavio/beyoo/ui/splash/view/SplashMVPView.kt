@@ -1,0 +1,17 @@
+package com.lantavio.beyoo.ui.splash.view
+
+import android.location.Location
+import com.lantavio.beyoo.ui.base.view.MVPView
+
+interface SplashMVPView : MVPView {
+    fun showSuccessToast()
+    fun showErrorToast()
+    fun openFetchDataActivity()
+    fun openLoginActivity()
+    /**
+     * Read by onLoginFacebook and passed to the presenter together with fMCToken.
+     */
+    val lastLocation: Location
+    val fMCToken: String
+    fun onLoginFacebook()
+}
