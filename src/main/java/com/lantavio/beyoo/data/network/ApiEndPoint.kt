@@ -2,35 +2,35 @@ package com.lantavio.beyoo.data.network
 
 /**
  * As an object, this has one instance whose init block runs once, on first access, so every URL is
- * assigned before any getter can return it. All URLs share one host, so moving host means editing
- * each assignment in init.
+ * assigned before any getter can return it. All URLs share one host; the JVM system property
+ * beyoo.api.url, when set before first access, replaces it (e.g. http://127.0.0.1:8080).
  */
 object ApiEndPoint {
     //Profile
-    private var userLoginFacebook: String
+    internal var userLoginFacebook: String
     /**
-     * These fields are private and no setter exists. Outside code reads them only through the get…
-     * functions below, so they keep the values assigned in init.
+     * These fields are internal: code of this module reads them directly, as well as through the
+     * get… functions below.
      */
-    private var userLoginGoogle: String
-    private var userProfileCheckPhone: String
-    private var userSignUpPhone: String
-    private var userLoginPhone: String
-    private var userProfileUpdateInfo: String
-    private var userUpdateCover: String
-    private var userUpdateAvatar: String
-    private var userUpdateVideo: String
-    private var userUpdateDiscoverySetting: String
-    private var userGetCoverPhoto: String
-    private var userGetAvatarPhoto: String
-    private var userGetAvatarVideo: String
-    private var removeAvatar: String
-    private var swapAvatar: String
-    private var getDiscoverySetting: String
-    private var updateGeoLocation: String
-    private var searchHobbies: String
-    private var addHobby: String
-    private var userCheckExisted: String
+    internal var userLoginGoogle: String
+    internal var userProfileCheckPhone: String
+    internal var userSignUpPhone: String
+    internal var userLoginPhone: String
+    internal var userProfileUpdateInfo: String
+    internal var userUpdateCover: String
+    internal var userUpdateAvatar: String
+    internal var userUpdateVideo: String
+    internal var userUpdateDiscoverySetting: String
+    internal var userGetCoverPhoto: String
+    internal var userGetAvatarPhoto: String
+    internal var userGetAvatarVideo: String
+    internal var removeAvatar: String
+    internal var swapAvatar: String
+    internal var getDiscoverySetting: String
+    internal var updateGeoLocation: String
+    internal var searchHobbies: String
+    internal var addHobby: String
+    internal var userCheckExisted: String
     /**
      * Unlike the rest, these two are public var with no hand-written getter. Any caller can
      * reassign them, and every later reader sees the new value. Kotlin already generates
@@ -41,167 +41,170 @@ object ApiEndPoint {
     var updatePassword: String
 
     //Discovery
-    private var getHobbies: String
-    private var getDiscoveryUsers: String
-    private var relationLike: String
-    private var relationPass: String
-    private var getUserMatched: String
-    private var getUserLiked: String
-    private var getDiscoveryIds: String
-    private var getUsersByIds: String
-    private var getCountries: String
-    private var getCities: String
-    private var unmatch: String
-    private var block: String
-    private var unblock: String
-    private var blockList: String
-    private var reportOther: String
-    private var reportPhoto: String
-    private var registerToken: String
-    private var unregisterToken: String
-    private var getConversation: String
-    private var getMessages: String
-    private var registerConversation: String
-    private var getIceBreaker: String
+    internal var getHobbies: String
+    internal var getDiscoveryUsers: String
+    internal var relationLike: String
+    internal var relationPass: String
+    internal var getUserMatched: String
+    internal var getUserLiked: String
+    internal var getDiscoveryIds: String
+    internal var getUsersByIds: String
+    internal var getCountries: String
+    internal var getCities: String
+    internal var unmatch: String
+    internal var block: String
+    internal var unblock: String
+    internal var blockList: String
+    internal var reportOther: String
+    internal var reportPhoto: String
+    internal var registerToken: String
+    internal var unregisterToken: String
+    internal var getConversation: String
+    internal var getMessages: String
+    internal var registerConversation: String
+    internal var getIceBreaker: String
 
     //Sticker
-    private var getStickerCategories: String
-    private var getSticker: String
-    private var purchaseAsset: String
+    internal var getStickerCategories: String
+    internal var getSticker: String
+    internal var purchaseAsset: String
 
     //Gift
-    private var getListGift: String
-    private var purchaseGift: String
-    private var giftEffect: String
-    private var giftSound: String
+    internal var getListGift: String
+    internal var purchaseGift: String
+    internal var giftEffect: String
+    internal var giftSound: String
 
     //Subscription
-    private var subscriptionCurrent: String
-    private var subscriptionList: String
-    private var subscriptionPurchase: String
+    internal var subscriptionCurrent: String
+    internal var subscriptionList: String
+    internal var subscriptionPurchase: String
 
     //Coin
-    private var coinPackList: String
-    private var coinPackPurchase: String
-    private var coinTransfer: String
-    private var coinBalance: String
-    private var coinSpend: String
+    internal var coinPackList: String
+    internal var coinPackPurchase: String
+    internal var coinTransfer: String
+    internal var coinBalance: String
+    internal var coinSpend: String
 
     //Admin
-    private var adminListReport: String
-    private var adminResolveReport: String
-    private var adminBanUser: String
-    private var adminDeleteUser: String
-    private var adminViewUser: String
+    internal var adminListReport: String
+    internal var adminResolveReport: String
+    internal var adminBanUser: String
+    internal var adminDeleteUser: String
+    internal var adminViewUser: String
 
     //Event
-    private var getQuetions: String
-    private var updateEventProfile: String
-    private var getEventProfile: String
-    private var getMiniGameAnswer: String
-    private var answerEventQuestion: String
+    internal var getQuetions: String
+    internal var updateEventProfile: String
+    internal var getEventProfile: String
+    internal var getMiniGameAnswer: String
+    internal var answerEventQuestion: String
 
     /**
      * Every property above is declared without a value, so Kotlin requires each one to be assigned
      * here. Removing an assignment stops compilation rather than leaving the field empty.
      */
     init {
-        userLoginFacebook = "https://api.sample.example/user/login/facebook"
-        userLoginGoogle = "https://api.sample.example/user/login/google"
-        userProfileCheckPhone = "https://api.sample.example/user/profile/checkphone"
-        userSignUpPhone = "https://api.sample.example/user/signup/phone"
-        userLoginPhone = "https://api.sample.example/user/login/phone"
-        userProfileUpdateInfo = "https://api.sample.example/user/profile/update/info"
-        userUpdateCover = "https://api.sample.example/user/profile/update/cover"
-        userUpdateAvatar = "https://api.sample.example/user/profile/update/avatar"
-        userUpdateVideo = "https://api.sample.example/user/profile/update/avatar/video"
-        userUpdateDiscoverySetting = "https://api.sample.example/user/profile/update/discovery"
+        userLoginFacebook = api("https://api.sample.example/user/login/facebook")
+        userLoginGoogle = api("https://api.sample.example/user/login/google")
+        userProfileCheckPhone = api("https://api.sample.example/user/profile/checkphone")
+        userSignUpPhone = api("https://api.sample.example/user/signup/phone")
+        userLoginPhone = api("https://api.sample.example/user/login/phone")
+        userProfileUpdateInfo = api("https://api.sample.example/user/profile/update/info")
+        userUpdateCover = api("https://api.sample.example/user/profile/update/cover")
+        userUpdateAvatar = api("https://api.sample.example/user/profile/update/avatar")
+        userUpdateVideo = api("https://api.sample.example/user/profile/update/avatar/video")
+        userUpdateDiscoverySetting = api("https://api.sample.example/user/profile/update/discovery")
         // These three end with a slash, unlike the update URLs above. Text joined onto them must
         // not start with one: "…/content/cover/photo/" + "abc.jpg" gives
         // "…/content/cover/photo/abc.jpg", while "/abc.jpg" would give a double slash.
-        userGetCoverPhoto = "https://api.sample.example/content/cover/photo/"
-        userGetAvatarPhoto = "https://api.sample.example/content/avatar/photo/"
-        userGetAvatarVideo = "https://api.sample.example/content/avatar/video/"
-        removeAvatar = "https://api.sample.example/user/profile/remove/avatar"
-        swapAvatar = "https://api.sample.example/user/profile/swap/avatar"
-        getDiscoverySetting = "https://api.sample.example/users/profile/get/discovery/"
-        updateGeoLocation = "https://api.sample.example/user/profile/update/geo"
-        searchHobbies = "https://api.sample.example/user/profile/hobby/search"
-        addHobby = "https://api.sample.example/user/profile/hobby/add"
-        userCheckExisted = "https://api.sample.example/user/profile/checkplatform"
+        userGetCoverPhoto = api("https://api.sample.example/content/cover/photo/")
+        userGetAvatarPhoto = api("https://api.sample.example/content/avatar/photo/")
+        userGetAvatarVideo = api("https://api.sample.example/content/avatar/video/")
+        removeAvatar = api("https://api.sample.example/user/profile/remove/avatar")
+        swapAvatar = api("https://api.sample.example/user/profile/swap/avatar")
+        getDiscoverySetting = api("https://api.sample.example/users/profile/get/discovery/")
+        updateGeoLocation = api("https://api.sample.example/user/profile/update/geo")
+        searchHobbies = api("https://api.sample.example/user/profile/hobby/search")
+        addHobby = api("https://api.sample.example/user/profile/hobby/add")
+        userCheckExisted = api("https://api.sample.example/user/profile/checkplatform")
         // This is its own URL under the discovery update path. Changing userUpdateDiscoverySetting
         // does not move it.
-        switchMode = "https://api.sample.example/user/profile/update/discovery/mode"
-        updatePassword = "https://api.sample.example/user/password/update"
+        switchMode = api("https://api.sample.example/user/profile/update/discovery/mode")
+        updatePassword = api("https://api.sample.example/user/password/update")
 
 
-        getHobbies = "https://api.sample.example/content/hobbies"
-        getDiscoveryUsers = "https://api.sample.example/discovery/users/nearby"
-        relationLike = "https://api.sample.example/relation/like"
-        relationPass = "https://api.sample.example/relation/pass"
+        getHobbies = api("https://api.sample.example/content/hobbies")
+        getDiscoveryUsers = api("https://api.sample.example/discovery/users/nearby")
+        relationLike = api("https://api.sample.example/relation/like")
+        relationPass = api("https://api.sample.example/relation/pass")
         // Both relation lookups end with a slash, while like and pass do not. Joining text onto
         // the wrong one changes the path.
-        getUserMatched = "https://api.sample.example/relation/getusermatched/"
-        getUserLiked = "https://api.sample.example/relation/getuserliked/"
+        getUserMatched = api("https://api.sample.example/relation/getusermatched/")
+        getUserLiked = api("https://api.sample.example/relation/getuserliked/")
         // Of this pair, only getDiscoveryIds ends with a slash.
-        getDiscoveryIds = "https://api.sample.example/discovery/users/get/ids/"
-        getUsersByIds = "https://api.sample.example/discovery/users/by/ids"
+        getDiscoveryIds = api("https://api.sample.example/discovery/users/get/ids/")
+        getUsersByIds = api("https://api.sample.example/discovery/users/by/ids")
         // getCountries ends with a slash and getCities does not, so they are not built the same
         // way.
-        getCountries = "https://api.sample.example/content/countries/"
-        getCities = "https://api.sample.example/content/country/cities"
-        unmatch = "https://api.sample.example/relation/unmatch"
-        block = "https://api.sample.example/relation/block"
-        unblock = "https://api.sample.example/relation/unblock"
-        blockList = "https://api.sample.example/relation/block/list"
-        reportOther = "https://api.sample.example/relation/report/other"
-        reportPhoto = "https://api.sample.example/relation/report/photo"
-        registerToken = "https://api.sample.example/message/register/token"
-        unregisterToken = "https://api.sample.example/message/unregister/token"
-        getConversation = "https://api.sample.example/message/conversation"
-        getMessages = "https://api.sample.example/message/messages"
-        registerConversation = "https://api.sample.example/message/register/conversation"
-        getIceBreaker = "https://api.sample.example/message/icebreaker"
+        getCountries = api("https://api.sample.example/content/countries/")
+        getCities = api("https://api.sample.example/content/country/cities")
+        unmatch = api("https://api.sample.example/relation/unmatch")
+        block = api("https://api.sample.example/relation/block")
+        unblock = api("https://api.sample.example/relation/unblock")
+        blockList = api("https://api.sample.example/relation/block/list")
+        reportOther = api("https://api.sample.example/relation/report/other")
+        reportPhoto = api("https://api.sample.example/relation/report/photo")
+        registerToken = api("https://api.sample.example/message/register/token")
+        unregisterToken = api("https://api.sample.example/message/unregister/token")
+        getConversation = api("https://api.sample.example/message/conversation")
+        getMessages = api("https://api.sample.example/message/messages")
+        registerConversation = api("https://api.sample.example/message/register/conversation")
+        getIceBreaker = api("https://api.sample.example/message/icebreaker")
 
         // The category list and purchaseAsset share the asset/sticker/category path, while
         // getSticker sits under content/ with a trailing slash.
-        getStickerCategories = "https://api.sample.example/asset/sticker/category/get/"
-        getSticker = "https://api.sample.example/content/sticker/"
-        purchaseAsset = "https://api.sample.example/asset/sticker/category/purchase"
+        getStickerCategories = api("https://api.sample.example/asset/sticker/category/get/")
+        getSticker = api("https://api.sample.example/content/sticker/")
+        purchaseAsset = api("https://api.sample.example/asset/sticker/category/purchase")
 
-        getListGift = "https://api.sample.example/asset/gift/list"
-        purchaseGift = "https://api.sample.example/asset/gift/purchase"
+        getListGift = api("https://api.sample.example/asset/gift/list")
+        purchaseGift = api("https://api.sample.example/asset/gift/purchase")
         // Effect and sound end with a slash, unlike the gift list and purchase URLs.
-        giftEffect = "https://api.sample.example/content/gift/effect/"
-        giftSound = "https://api.sample.example/content/gift/sound/"
+        giftEffect = api("https://api.sample.example/content/gift/effect/")
+        giftSound = api("https://api.sample.example/content/gift/sound/")
 
-        subscriptionCurrent = "https://api.sample.example/asset/subscription/current"
-        subscriptionList = "https://api.sample.example/asset/subscription/list"
-        subscriptionPurchase = "https://api.sample.example/asset/subscription/purchase"
+        subscriptionCurrent = api("https://api.sample.example/asset/subscription/current")
+        subscriptionList = api("https://api.sample.example/asset/subscription/list")
+        subscriptionPurchase = api("https://api.sample.example/asset/subscription/purchase")
 
-        coinPackList = "https://api.sample.example/asset/coin/pack/list"
-        coinPackPurchase = "https://api.sample.example/asset/coin/pack/purchase"
-        coinTransfer = "https://api.sample.example/asset/coin/transfer"
-        coinBalance = "https://api.sample.example/asset/coin/balance"
-        coinSpend = "https://api.sample.example/asset/coin/spend"
+        coinPackList = api("https://api.sample.example/asset/coin/pack/list")
+        coinPackPurchase = api("https://api.sample.example/asset/coin/pack/purchase")
+        coinTransfer = api("https://api.sample.example/asset/coin/transfer")
+        coinBalance = api("https://api.sample.example/asset/coin/balance")
+        coinSpend = api("https://api.sample.example/asset/coin/spend")
 
         // The admincp URLs are returned by public getters like every other entry. Nothing in this
         // object limits who reads them.
-        adminListReport = "https://api.sample.example/admincp/report/list"
-        adminResolveReport = "https://api.sample.example/admincp/report/resolve"
-        adminBanUser = "https://api.sample.example/admincp/manage/user/ban"
-        adminDeleteUser = "https://api.sample.example/admincp/manage/user/delete"
-        adminViewUser = "https://api.sample.example/admincp/manage/user/info"
+        adminListReport = api("https://api.sample.example/admincp/report/list")
+        adminResolveReport = api("https://api.sample.example/admincp/report/resolve")
+        adminBanUser = api("https://api.sample.example/admincp/manage/user/ban")
+        adminDeleteUser = api("https://api.sample.example/admincp/manage/user/delete")
+        adminViewUser = api("https://api.sample.example/admincp/manage/user/info")
 
-        getQuetions = "https://api.sample.example/event/minigame/question/list"
+        getQuetions = api("https://api.sample.example/event/minigame/question/list")
         // updateEventProfile and getEventProfile hold the identical URL. They are still separate
         // fields, so editing one leaves the other unchanged.
-        updateEventProfile = "https://api.sample.example/event/user/info"
-        getEventProfile = "https://api.sample.example/event/user/info"
-        getMiniGameAnswer = "https://api.sample.example/event/minigame/answer"
-        answerEventQuestion = "https://api.sample.example/event/minigame/question/user/answer"
+        updateEventProfile = api("https://api.sample.example/event/user/info")
+        getEventProfile = api("https://api.sample.example/event/user/info")
+        getMiniGameAnswer = api("https://api.sample.example/event/minigame/answer")
+        answerEventQuestion = api("https://api.sample.example/event/minigame/question/user/answer")
 
     }
+
+    private fun api(url: String): String =
+        url.replace("https://api.sample.example", System.getProperty("beyoo.api.url", "https://api.sample.example"))
 
     /**
      * Each getter returns the stored string as is. The name is "get" plus the field name, which is

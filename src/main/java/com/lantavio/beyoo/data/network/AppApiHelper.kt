@@ -151,7 +151,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
      * All purchase fields are sent as url-encoded form parameters. receipt and receiptData are
      * separate fields and both are required by the signature.
      */
-    override fun coinPackPurchase(userId: String, objectid: String, receipt: String, platform: String, receiptData: String): Observable<Boolean> {
+    override fun coinPackPurchase(userId: String, objectid: String, receipt: String, platform: String, receiptData: String?): Observable<Boolean> {
         return Rx2AndroidNetworking.post(ApiEndPoint.coinPackPurchase)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addUrlEncodeFormBodyParameter("userid", userId)
@@ -180,7 +180,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
     /**
      * Same fields as coinPackPurchase plus durationUnit, which is always "month" here.
      */
-    override fun subscriptionPurchase(userId: String, objectid: String, receipt: String, platform: String, receiptData: String): Observable<Boolean> {
+    override fun subscriptionPurchase(userId: String, objectid: String, receipt: String, platform: String, receiptData: String?): Observable<Boolean> {
         return Rx2AndroidNetworking.post(ApiEndPoint.subscriptionPurchase)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addUrlEncodeFormBodyParameter("userid", userId)
@@ -329,7 +329,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
     /**
      * startMessageId is sent under the query name messageId, and number is sent as decimal text.
      */
-    override fun getMessages(matchId: String, number: Int, startMessageId: String): Observable<List<Message>> {
+    override fun getMessages(matchId: String, number: Int, startMessageId: String?): Observable<List<Message>> {
         return Rx2AndroidNetworking.get(ApiEndPoint.getMessages)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addQueryParameter("matchid", matchId)
@@ -553,11 +553,11 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
                                     // runs last, so the result is admin = true with that token.
                                     okHttpResponse.header("authorization")?.also {
                                         response.accessToken = it
-                                        response.admin = false
+                                        response.isAdmin = false
                                     }
                                     okHttpResponse.header("admin-authorization")?.also {
                                         response.accessToken = it
-                                        response.admin = true
+                                        response.isAdmin = true
                                     }
                                     emitter.onNext(response)
                                     emitter.onComplete()
@@ -595,11 +595,11 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
                                     // whichever header was read last.
                                     okHttpResponse.header("authorization")?.also {
                                         response.accessToken = it
-                                        response.admin = false
+                                        response.isAdmin = false
                                     }
                                     okHttpResponse.header("admin-authorization")?.also {
                                         response.accessToken = it
-                                        response.admin = true
+                                        response.isAdmin = true
                                     }
                                     emitter.onNext(response)
                                     emitter.onComplete()

@@ -103,12 +103,13 @@ class AppModule {
 
     /**
      * One socket is shared app-wide. IO.socket only builds it; connecting happens elsewhere. A
-     * malformed URL makes this throw.
+     * malformed URL makes this throw. The JVM system property beyoo.chat.url, when set, replaces
+     * the host.
      */
     @Provides
     @Singleton
     internal fun provideSocket(): Socket {
-        return IO.socket("https://chat.example")
+        return IO.socket(System.getProperty("beyoo.chat.url", "https://chat.example"))
     }
 
     @Provides

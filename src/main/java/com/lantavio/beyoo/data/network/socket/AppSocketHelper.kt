@@ -72,11 +72,11 @@ class AppSocketHelper @Inject constructor(internal val socket: Socket) :
         obj.put("contentType", "text")
         obj.put("content", message)
         // Status is 1 while the emit waits for its ack and 2 once acknowledged.
-        messageObj.setStatus(1)
+        messageObj.status = 1
         socket.emit("/message/conversation/${matchId}", obj, Ack {
             // The ack must carry at least one argument; an empty ack throws here.
             val data = it[0]
-            messageObj.setStatus(2)
+            messageObj.status = 2
             callBack(data)
         })
     }
@@ -98,7 +98,7 @@ class AppSocketHelper @Inject constructor(internal val socket: Socket) :
         obj.put("buffer", buffer)
         socket.emit("/message/conversation/${matchId}", obj, Ack {
             val data = it[0]
-            messageObj.setStatus(2)
+            messageObj.status = 2
             callBack(data)
         })
     }

@@ -24,7 +24,7 @@ class MainPresenter<V : MainMVPView, I : MainMVPInteractor>
 
     override fun getUserToDisplay() {
         interactor?.let {
-            val userLogged = it.currentUserLogged
+            val userLogged = it.getCurrentUserLogged()
             userLogged?.let { curUser ->
                 view?.showUserInfo(curUser)
             }
@@ -37,7 +37,7 @@ class MainPresenter<V : MainMVPView, I : MainMVPInteractor>
             // Kept in compositeDisposable so the call is disposed with the presenter.
             // currentUserLogged!! throws if no user is logged in.
             compositeDisposable.add(
-                it.switchMode(it.currentUserLogged!!.id, mode)
+                it.switchMode(it.getCurrentUserLogged()!!.id, mode)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({
                         view?.switchModeSuccess(mode)

@@ -87,7 +87,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, MainMVPView {
     }
 
     private fun setUpFeedPagerAdapter() {
-        mainPagerAdapter.count = 3
+        mainPagerAdapter.setCount(3)
         viewPager.adapter = mainPagerAdapter
         viewPager.setPagingEnabled(false)
         // Read before the home tab is inserted, so this counts only the tabs already declared in

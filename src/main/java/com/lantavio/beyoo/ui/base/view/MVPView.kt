@@ -20,7 +20,7 @@ interface MVPView {
                         okHandler: DialogInterface.OnClickListener)
 
     fun showAlertYesNo(title: String, message: String, yesTitle: String, noTitle: String,
-                       yesHandler: DialogInterface.OnClickListener, noHandler: DialogInterface.OnClickListener)
+                       yesHandler: DialogInterface.OnClickListener, noHandler: DialogInterface.OnClickListener?)
 
     /**
      * With the defaults, callers can show a message-only snackbar by passing just the text id.

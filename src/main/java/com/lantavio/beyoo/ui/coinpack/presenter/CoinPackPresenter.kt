@@ -25,7 +25,7 @@ class CoinPackPresenter<V: CoinPackMVPView, I: CoinPackMVPInteractor> @Inject co
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ subscription ->
                     if (subscription) {
-                        it.addCoinBalance(coinPack.price ?: 1)
+                        it.addCoinBalance(coinPack.amount ?: 1)
                         view?.purchaseSubscriptionSuccess()
                     } else {
                         view?.purchaseSubscriptionFailed()

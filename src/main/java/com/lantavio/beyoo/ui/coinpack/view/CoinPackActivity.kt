@@ -39,7 +39,7 @@ class CoinPackActivity : BaseActivity(),  CoinPackMVPView, PurchasesUpdatedListe
             finish()
         }
 
-        promotionSlider.sliderAdapter = PromotionSliderAdapter()
+        promotionSlider.setSliderAdapter(PromotionSliderAdapter())
         promotionSlider.startAutoCycle()
 
 

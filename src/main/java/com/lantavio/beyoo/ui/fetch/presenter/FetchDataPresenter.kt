@@ -35,9 +35,10 @@ class FetchDataPresenter<V : FetchDataMVPView, I : FetchDataMVPInteractor> @Inje
         //check login mode
         interactor?.let { interactor ->
             val loggedInMode = interactor.getCurrentUserLoggedInMode()
-            if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER.type)
+            if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER.type) {
                 getView()?.showProgress()
-            else if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_FB.type) {
+                fetchUserDataFromServer()
+            } else if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_FB.type) {
                 getView()?.showProgress()
                 loginFacebook(interactor)
             } else if (loggedInMode == AppConstants.LoggedInMode.LOGGED_IN_MODE_GOOGLE.type) {
@@ -55,18 +56,18 @@ class FetchDataPresenter<V : FetchDataMVPView, I : FetchDataMVPInteractor> @Inje
         interactor?.let {
             it.doGoogleLoginApiCall(
                 LoginRequest.GoogleLoginRequest(
-                    lastName = googleAccount.familyName!!,
-                    firstName = googleAccount.givenName ?: "",
-                    id = googleAccount.id ?: "",
-                    idToken = googleAccount.idToken ?: "",
-                    accessToken = googleAccount.idToken ?: "",
-                    deviceToken = getView()?.getFMCToken() ?: "",
+                    lastname = googleAccount.familyName!!,
+                    firstname = googleAccount.givenName ?: "",
+                    googleid = googleAccount.id ?: "",
+                    googleclientid = googleAccount.idToken ?: "",
+                    googletoken = googleAccount.idToken ?: "",
+                    usertoken = getView()?.getFMCToken() ?: "",
                     email = googleAccount.email ?: "",
-                    dob = 1,
-                    month = 1,
-                    year = 1995,
+                    bday_day = 1,
+                    bday_month = 1,
+                    bday_year = 1995,
                     gender = 1,
-                    geoCode = getView()?.getLastLocation()?.toGeoCode("")
+                    current_geo = getView()?.getLastLocation()?.toGeoCode("")
                 )
             )
                 .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -95,8 +96,8 @@ class FetchDataPresenter<V : FetchDataMVPView, I : FetchDataMVPInteractor> @Inje
             //get user data
             GraphRequest.newMeRequest(this) { _, response ->
                 interactor.doFBLoginApiCall(
-                    userObject = response,
-                    fbAccessToken = this.token,
+                    response = response,
+                    token = this.token,
                     location = getView()?.getLastLocation(),
                     fmcToken = getView()?.getFMCToken()
                 )

@@ -20,14 +20,14 @@ class SettingInteractor @Inject constructor(preferenceHelper: PreferenceHelper, 
      * when no user is cached.
      */
     override fun saveUserDiscoverySetting(discoverySetting: DiscoverySetting) {
-        val user = currentUserLogged
+        val user = getCurrentUserLogged()
         user?.let {
             it.discoverySetting = discoverySetting
             // Reassigned so the updated user is written back through the currentUserLogged setter.
-            currentUserLogged = it
+            setCurrentUserLogged(it)
         }
 
-        preferenceHelper.discoveryDidChanged = true
+        preferenceHelper.setDiscoveryDidChanged(true)
     }
 
     /**
@@ -35,14 +35,14 @@ class SettingInteractor @Inject constructor(preferenceHelper: PreferenceHelper, 
      * Observable is returned.
      */
     override fun makeUpdateDiscoverySetting(discoverySetting: DiscoverySetting): Observable<Boolean> = apiHelper
-            .userUpdateDiscoverySetting(discoverySetting, preferenceHelper.currentUserId!!)
+            .userUpdateDiscoverySetting(discoverySetting, preferenceHelper.getCurrentUserId()!!)
 
     override fun disconnectSocketIO() = appSocketHelper.disconnect()
 
     /**
      * Needs a non-null currentUserId in the same way as makeUpdateDiscoverySetting.
      */
-    override fun makeLogoutApiCall(fmcToken: String): Observable<Boolean> = apiHelper.performLogoutApiCall(preferenceHelper.currentUserId!!, fmcToken)
+    override fun makeLogoutApiCall(fmcToken: String): Observable<Boolean> = apiHelper.performLogoutApiCall(preferenceHelper.getCurrentUserId()!!, fmcToken)
 
     override fun switchMode(userId: String, mode: String): Observable<DiscoverySetting> =
             apiHelper.switchMode(userId, mode)

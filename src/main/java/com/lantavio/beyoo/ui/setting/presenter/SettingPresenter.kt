@@ -89,7 +89,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
         super.onAttach(view)
         // Fills the screen from the cached user as soon as it attaches. With no cached user,
         // nothing is shown.
-        interactor?.currentUserLogged?.let { this.view?.showSetting(it) }
+        interactor?.getCurrentUserLogged()?.let { this.view?.showSetting(it) }
     }
 
     override fun getCountryByCode(code: List<String>) {

@@ -268,7 +268,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
     }
 
     override fun showSetting(user: User) {
-        val discoverySetting = user.discoverySetting_2
+        val discoverySetting = user.getDiscoverySetting()
         if(discoverySetting != null) {
             this.discoverySetting = discoverySetting
             switchOpenUsers.isChecked = discoverySetting.onlyOpenUser
@@ -334,7 +334,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
             }
 
             //distance
-            rsbDistance.setValue(discoverySetting.distance.toFloat())
+            rsbDistance.setValue(discoverySetting.distance / 2f)
         }else{
             // Without a discovery setting there is nothing to edit, so the screen closes.
             finish()

@@ -64,6 +64,6 @@ class SplashActivity : BaseLogonActivity(), SplashMVPView {
     override fun onFragmentDetached(tag: String) {}
 
     override fun onLoginFacebook() {
-        presenter.performLoginByPhone(lastLocation, fMCToken)
+        presenter.performLoginByPhone(getLastLocation(), getFMCToken())
     }
 }

@@ -11,7 +11,7 @@ interface SplashMVPView : MVPView {
     /**
      * Read by onLoginFacebook and passed to the presenter together with fMCToken.
      */
-    val lastLocation: Location
-    val fMCToken: String
+    fun getLastLocation(): Location?
+    fun getFMCToken(): String
     fun onLoginFacebook()
 }

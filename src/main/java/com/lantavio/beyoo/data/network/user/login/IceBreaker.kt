@@ -58,17 +58,23 @@ data class IceBreaker(
         // Only these three content types give a URL. Any other type, or null, means there is no
         // image.
         return when (contentType) {
-            "sticker" -> "https://api.chatapp.example/content/gift/thumbnail/$content"
+            "sticker" -> chatApi("https://api.chatapp.example/content/gift/thumbnail/$content")
             "image/jpg" -> {
                 // A locally stored image takes precedence over the remote one
                 return if(pathImage.isNullOrEmpty()) {
-                    "https://api.chatapp.example/message/photo/?messageid=${this.id}&userid=${user.id}"
+                    chatApi("https://api.chatapp.example/message/photo/?messageid=${this.id}&userid=${user.id}")
                 } else {
                     pathImage
                 }
             }
-            "gift" -> "https://api.chatapp.example/content/sticker/$content"
+            "gift" -> chatApi("https://api.chatapp.example/content/sticker/$content")
             else -> null
         }
     }
 }
+
+/**
+ * The JVM system property beyoo.chatapi.url, when set, replaces the chat host of the URLs above.
+ */
+private fun chatApi(url: String): String =
+    url.replace("https://api.chatapp.example", System.getProperty("beyoo.chatapi.url", "https://api.chatapp.example"))

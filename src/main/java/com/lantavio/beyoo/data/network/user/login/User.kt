@@ -105,6 +105,9 @@ data class User(
         isAdmin = parcel.readByte() != 0.toByte()
     )
 
+    // Parsed discoverySetting, as computed by getDiscoverySetting().
+    val discoverySetting_2: DiscoverySetting? get() = getDiscoverySetting()
+
     override fun getId(): String {
         return _id
     }
@@ -165,7 +168,7 @@ data class User(
         return c.get(Calendar.YEAR) - bdayYear
     }
 
-    fun getBirthday(): Date {
+    fun getBirthday(): Date? {
         // Unpadded Ints fit the "d/M/yyyy" pattern, which also accepts two-digit days and months.
         return "$bdayDay/$bdayMonth/$bdayYear".toDate("d/M/yyyy")
     }

@@ -38,7 +38,7 @@ constructor(preferenceHelper: PreferenceHelper,
     }
 
     override fun isDiscoveryChanged(): Boolean {
-        return preferenceHelper.discoveryDidChanged
+        return preferenceHelper.getDiscoveryDidChanged()
     }
 
     override fun performLikeUserCall(user: User): Observable<Any> {
@@ -46,26 +46,26 @@ constructor(preferenceHelper: PreferenceHelper,
         // `!!` throws here, before any Observable exists, when no current user id is stored. The
         // error therefore never reaches a subscriber's onError. The same holds for the pass, block
         // and id-list calls.
-        return apiHelper.relationLike(preferenceHelper.currentUserId!!, user)
+        return apiHelper.relationLike(preferenceHelper.getCurrentUserId()!!, user)
     }
 
     override fun performBlockCall(user: User): Observable<Any> {
 
-        return apiHelper.relationBlock(preferenceHelper.currentUserId!!, user)
+        return apiHelper.relationBlock(preferenceHelper.getCurrentUserId()!!, user)
     }
 
     override fun performPassUserCall(user: User): Observable<Boolean> {
-        return apiHelper.relationPass(preferenceHelper.currentUserId!!, user)
+        return apiHelper.relationPass(preferenceHelper.getCurrentUserId()!!, user)
     }
 
     override fun getUserDetails(): Pair<String?, String?> {
 
-        return Pair(preferenceHelper.currentUserPhone, preferenceHelper.currentUserPhone)
+        return Pair(preferenceHelper.getCurrentUserPhone(), preferenceHelper.getCurrentUserPhone())
     }
 
     override fun performGetDiscoveryIds(): Observable<List<String>> {
 
-        return apiHelper.getUserIdsCall(preferenceHelper.currentUserId!!)
+        return apiHelper.getUserIdsCall(preferenceHelper.getCurrentUserId()!!)
     }
 
     override fun getUsersByIds(ids: List<String>): Observable<List<User>> {
@@ -76,19 +76,19 @@ constructor(preferenceHelper: PreferenceHelper,
     // Null when no id list has been stored.
     override fun getDiscoveryUserIds(): List<String>? {
 
-        return preferenceHelper.discoveryUserIds
+        return preferenceHelper.getDiscoveryUserIds()
 
     }
 
     override fun setUserIds(ids: List<String>) {
 
         // Writes the same preference as setDiscoveryUserIds.
-        preferenceHelper.discoveryUserIds = ids
+        preferenceHelper.setDiscoveryUserIds(ids)
     }
 
     override fun setDiscoveryUserIds(ids: List<String>) {
 
-        preferenceHelper.discoveryUserIds = ids
+        preferenceHelper.setDiscoveryUserIds(ids)
     }
 
     override fun getDiscoverySetting(user: User): DiscoverySetting {

@@ -38,7 +38,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             }, object : Consumer<Throwable> {
                                 override fun accept(e: Throwable) {
                                     e.printStackTrace()
-                                    view?.onLikeFailed(e.message)
+                                    view?.onLikeFailed(e.message ?: "")
                                 }
                             })
             )
@@ -56,7 +56,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             }, object : Consumer<Throwable> {
                                 override fun accept(e: Throwable) {
                                     e.printStackTrace()
-                                    view?.onPassFailed(e.message)
+                                    view?.onPassFailed(e.message ?: "")
                                 }
                             })
             )
@@ -73,7 +73,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             }, object : Consumer<Throwable> {
                                 override fun accept(e: Throwable) {
                                     e.printStackTrace()
-                                    view?.onBlockFailed(e.message)
+                                    view?.onBlockFailed(e.message ?: "")
                                 }
                             })
             )
@@ -120,19 +120,19 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
     // Loads the next page of user cards starting at fromIndex.
     private fun getUsersCard(fromIndex: Int) {
         interactor?.let { discoveryInteractor ->
-            val userIds = discoveryInteractor.discoveryUserIds
-            // A null or empty id list, or a fromIndex at or past size - 1, sends no request and
-            // only shows empty cards.
-            if (userIds != null && !userIds.isEmpty() && fromIndex < userIds.size - 1) {
+            val userIds = discoveryInteractor.getDiscoveryUserIds()
+            // A null or empty id list, or a fromIndex at or past size, sends no request and only
+            // shows empty cards.
+            if (userIds != null && !userIds.isEmpty() && fromIndex < userIds.size) {
                 val listId: ArrayList<String>
-                if (userIds.size - LENGTH_LOAD_MORE - 1 > fromIndex) {
-                    // Example: with 25 ids, fromIndex 0 gives 25 - 10 - 1 = 14 > 0, so subList(0,
-                    // 10) loads ids 0 to 9.
+                if (userIds.size - LENGTH_LOAD_MORE > fromIndex) {
+                    // Example: with 25 ids, fromIndex 0 gives 25 - 10 = 15 > 0, so subList(0, 10)
+                    // loads ids 0 to 9.
                     listId = ArrayList(userIds.subList(fromIndex, LENGTH_LOAD_MORE + fromIndex))
                 } else {
-                    // Example: with 25 ids, fromIndex 14 gives subList(14, 24), which stops before
-                    // index 24; fromIndex 20 gives subList(20, 24), four ids.
-                    listId = ArrayList(userIds.subList(fromIndex, userIds.size - 1))
+                    // Example: with 25 ids, fromIndex 15 gives subList(15, 25), the last ten ids;
+                    // fromIndex 20 gives subList(20, 25), five ids.
+                    listId = ArrayList(userIds.subList(fromIndex, userIds.size))
                 }
                 // The loading state is shown only when a request is actually sent.
                 view?.onLoading()

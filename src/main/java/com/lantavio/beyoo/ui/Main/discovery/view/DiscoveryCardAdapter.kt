@@ -219,12 +219,12 @@ class DiscoveryCardAdapter(
 
         fun onBind(user: User, context: Context) {
             itemView.findViewById<AppCompatTextView>(R.id.tvName).text =
-                user.firstName + ", " + user.age
+                user.firstName + ", " + user.getAge()
             itemView.findViewById<AppCompatTextView>(R.id.tvDescription).text =
-                user.introductionInfo
+                user.getIntroductionInfo()
             itemView.findViewById<AppCompatTextView>(R.id.tvAbout).text = user.about
             itemView.findViewById<AppCompatTextView>(R.id.tvLocation).text =
-                (user.locationName ?: context.getString(R.string.not_update))
+                (user.getLocationName() ?: context.getString(R.string.not_update))
 
             // An event on the user's discovery settings must carry a color string that
             // Color.parseColor accepts. A null or malformed value throws here.
@@ -257,7 +257,7 @@ class DiscoveryCardAdapter(
             itemView.findViewById<Chip>(R.id.chipOpen).visibility = isShow(user.openUser)
 
             itemView.findViewById<Chip>(R.id.chipEducation).setValue(user.education?.getTranslate(context))
-            itemView.findViewById<Chip>(R.id.chipBody).setValue(user.heightString)
+            itemView.findViewById<Chip>(R.id.chipBody).setValue(user.getHeightString())
             itemView.findViewById<Chip>(R.id.chipReligion).setValue(user.religion?.getTranslate(context))
             itemView.findViewById<Chip>(R.id.chipZodiac).setValue(user.horoscope?.zodiac?.getTranslate(context))
             itemView.findViewById<Chip>(R.id.chipNationality).setValue(user.nationality)

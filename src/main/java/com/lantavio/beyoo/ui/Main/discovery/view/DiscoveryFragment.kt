@@ -123,9 +123,10 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
         startActivity(Intent(context, SplashActivity::class.java))
     }
 
-    override fun openRateUsDialog() =
+    override fun openRateUsDialog() {
         RateUsDialog.newInstance()
             ?.show(activity!!.supportFragmentManager)
+    }
 
     override fun changeMode() {
         // Unlike refreshUsers, this rebinds the emptied adapter at once before reloading.
@@ -183,10 +184,10 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
                 }
             }
         }
-        adapter.setOnDoubleClick {
+        adapter.onDoubleClick = {
             doLikeSwipeCard()
         }
-        adapter.setOnRelationClick { target, relationType ->
+        adapter.onRelationClick = { target, relationType ->
             when (relationType) {
                 DiscoveryCardAdapter.RelationType.Like -> {
                     doLikeSwipeCard()
@@ -197,8 +198,8 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
                 DiscoveryCardAdapter.RelationType.Report -> {
                     CFAlertDialog.Builder(context!!)
                         .setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
-                        .setTitle(target.fullName)
-                        .setMessage(getString(R.string.to_block_report) + target.fullName + "?")
+                        .setTitle(target.getFullName())
+                        .setMessage(getString(R.string.to_block_report) + target.getFullName() + "?")
                         .addButton(getString(R.string.block),
                             ContextCompat.getColor(context!!, R.color.Red),
                             ContextCompat.getColor(context!!, android.R.color.transparent),
@@ -250,7 +251,7 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
         paginate(users)
         // An empty batch leaves the status views up, so the loading or empty state stays visible.
         if (users.isNotEmpty()) hideLoading()
-        adapter.setLoading(false)
+        adapter.isLoading = false
     }
 
     override fun emptyCards() {
@@ -264,12 +265,12 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
             requireView().findViewById<RipplePulseLayout>(R.id.rpView).visibility = View.VISIBLE
             requireView().findViewById<RipplePulseLayout>(R.id.rpView).startRippleAnimation()
             requireView().findViewById<CardStackView>(R.id.cardStackView).visibility = View.GONE
-            adapter.setLoading(false)
+            adapter.isLoading = false
         }
     }
 
     override fun getMoreCardFailed() {
-        adapter.setLoading(false)
+        adapter.isLoading = false
     }
 
     override fun showInfo(user: User) {
@@ -289,7 +290,7 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
         // While unseen cards remain, only the adapter's loading flag is set. Otherwise the full
         // "finding people" screen replaces the settings buttons.
         if (manager.itemCount >= 1 && manager.topPosition < manager.itemCount - 1) {
-            adapter.setLoading(true)
+            adapter.isLoading = true
         } else {
             requireView().findViewById<AppCompatTextView>(R.id.tvStatus).text = getString(R.string.finding_people)
             requireView().findViewById<AppCompatTextView>(R.id.tvStatus).visibility = View.VISIBLE
@@ -297,7 +298,7 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
             requireView().findViewById<RipplePulseLayout>(R.id.rpView).startRippleAnimation()
             requireView().findViewById<AppCompatButton>(R.id.btnSetting).visibility = View.GONE
             requireView().findViewById<AppCompatButton>(R.id.btnDiscoverySetting).visibility = View.GONE
-            adapter.setLoading(true)
+            adapter.isLoading = true
         }
     }
 
@@ -332,7 +333,7 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
                     .apply(RequestOptions().override(500, 500))
                     .apply(RequestOptions.centerCropTransform())
                     .into(this.findViewById<RoundedImageView>(R.id.imgAvatar2))
-                this.findViewById<AppCompatTextView>(R.id.tvDescription).text = String.format(Locale.getDefault(), getString(R.string.matched_description), user.fullName)
+                this.findViewById<AppCompatTextView>(R.id.tvDescription).text = String.format(Locale.getDefault(), getString(R.string.matched_description), user.getFullName())
                 this.findViewById<AppCompatButton>(R.id.btnKeep).setOnClickListener {
                     dismiss()
                 }
@@ -488,7 +489,7 @@ class DiscoveryFragment : BaseFragment(), DiscoveryMVPView, CardStackListener {
         if (adapter.users.isEmpty() && !isReload) {
             // Card height is the stack's height less 26dp, so the stack must already be laid out
             // when the first batch arrives.
-            adapter.height = requireView().findViewById<CardStackView>(R.id.cardStackView).height - ScreenUtils.dpsToPixels(context!!, 26)
+            adapter.setHeight(requireView().findViewById<CardStackView>(R.id.cardStackView).height - ScreenUtils.dpsToPixels(context!!, 26))
             adapter.setUsers(users, haveEvent)
             adapter.notifyDataSetChanged()
         } else {

@@ -11,7 +11,7 @@ class MessagesInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     apiHelper: ApiHelper)
     : BaseInteractor(preferenceHelper = preferenceHelper, apiHelper = apiHelper), MessagesMVPInteractor {
 
-    override fun getUserLiked(): Observable<MutableList<User>> {
+    override fun getUserLiked(): Observable<List<User>> {
         // The !! throws at once, before any Observable is built, when no current user id is
         // stored.
         return apiHelper.getUserLiked(preferenceHelper.getCurrentUserId()!!)
@@ -28,7 +28,7 @@ class MessagesInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
         preferenceHelper.setNewMatched(newMatched)
     }
 
-    override fun getMatchedUserList(): Observable<MutableList<User>> {
+    override fun getMatchedUserList(): Observable<List<User>> {
         // Throws in the same way as getUserLiked when there is no current user id.
         return apiHelper.getMatchedUsersApiCall(preferenceHelper.getCurrentUserId()!!)
     }

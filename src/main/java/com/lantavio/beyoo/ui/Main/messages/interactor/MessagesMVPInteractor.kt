@@ -9,11 +9,11 @@ import io.reactivex.Observable
  */
 interface MessagesMVPInteractor: MVPInteractor {
 
-    fun getUserLiked(): Observable<MutableList<User>>
+    fun getUserLiked(): Observable<List<User>>
 
     fun hasNewMatched(): Boolean
 
     fun setNewMatched(newMatched: Boolean)
 
-    fun getMatchedUserList(): Observable<MutableList<User>>
+    fun getMatchedUserList(): Observable<List<User>>
 }

@@ -32,7 +32,7 @@ class MessagesAdapter constructor(
         )
     }
 
-    internal fun addUserToList(users: MutableList<User>) {
+    internal fun addUserToList(users: List<User>) {
         // Appends without removing duplicates, so adding the same users twice lists them twice.
         this.users.addAll(users)
         notifyDataSetChanged()
@@ -92,7 +92,7 @@ class MessagesAdapter constructor(
         }
 
         private fun inflateData(m: User, view: View) {
-            itemView.tvName.text = m.fullName
+            itemView.tvName.text = m.getFullName()
             itemView.tvMessage.text = m.getLastMessageString(view.context)
             // Each bind creates and starts a new spinner, which stays as the placeholder until the
             // avatar loads.

@@ -106,7 +106,7 @@ class MessagesFragment : BaseFragment(), MessagesMVPView {
             && data != null && data.getBooleanExtra("firstMessage", false)) {
             reloadData()
             presenter.performGetUserLiked()
-            onRefresh("Love")
+            onRefresh(if (currentTabIndex == 1) "Sport" else "Love")
         }
     }
 
@@ -145,8 +145,8 @@ class MessagesFragment : BaseFragment(), MessagesMVPView {
                 when {
                     // Reversed comparison, so the later time sorts first: times 200 and 100 give
                     // 200, then 100.
-                    user1.timestamp.time < user2.timestamp.time -> 1
-                    user1.timestamp.time == user2.timestamp.time -> 0
+                    user1.getTimestamp().time < user2.getTimestamp().time -> 1
+                    user1.getTimestamp().time == user2.getTimestamp().time -> 0
                     else -> -1
                 }
             })
@@ -169,7 +169,7 @@ class MessagesFragment : BaseFragment(), MessagesMVPView {
                 messagesAdapter.addUserToList(usersWithMessages)
             }
             // Listeners are set again on every display, so each replaces the previous one.
-            messagesAdapter.setOnItemClick {
+            messagesAdapter.onItemClick = {
                 val intent = Intent(context, ChatActivity::class.java)
                 if (it.matchId != null) intent.putExtra("matchId", it.matchId)
                 intent.putExtra("user", it)
@@ -177,7 +177,7 @@ class MessagesFragment : BaseFragment(), MessagesMVPView {
             }
 
             newMatchsAdapter.addUserToList(usersWithoutMessages)
-            newMatchsAdapter.setOnItemClick {
+            newMatchsAdapter.onItemClick = {
                 val intent = Intent(context, ChatActivity::class.java)
                 if (it.matchId != null) intent.putExtra("matchId", it.matchId)
                 intent.putExtra("user", it)

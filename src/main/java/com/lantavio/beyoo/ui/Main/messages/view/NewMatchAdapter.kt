@@ -54,11 +54,12 @@ class NewMatchAdapter(private val users: MutableList<User>) :
         }
 
         fun onBind(position: Int) {
-            // Only the first liked user is shown, and only in row 0.
+            // Only the first liked user is shown, and only in row 0; the matches then start at row 1.
+            val index = if (userLiked.isNotEmpty()) position - 1 else position
             if (userLiked.isNotEmpty() && position == 0) {
                 this.inflateLiked(userLiked[0])
-            } else if (position < this@NewMatchAdapter.users.size) {
-                val user = this@NewMatchAdapter.users[position]
+            } else if (index < this@NewMatchAdapter.users.size) {
+                val user = this@NewMatchAdapter.users[index]
                 this.inflateData(user)
                 this.setItemClickListener(user)
             } else this.inflateEmpty()
@@ -109,7 +110,7 @@ class NewMatchAdapter(private val users: MutableList<User>) :
             circularProgressDrawable.start()
             val currentDate = Date()
             // elapsed minutes, shown against a 24-hour (1440 minute) window
-            val hours = (currentDate.time - user.timestamp.time) / 1000 / 60
+            val hours = (currentDate.time - user.getTimestamp().time) / 1000 / 60
             // Example: 90 minutes elapsed gives progress 1350 of 1440.
             itemView.circular_progress.setProgress((1440 - hours).toDouble(), 1440.0)
 

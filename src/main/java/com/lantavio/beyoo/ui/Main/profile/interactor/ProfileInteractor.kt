@@ -22,12 +22,12 @@ internal constructor(
     preferenceHelper = preferenceHelper,
     apiHelper = apiHelper
 ), ProfileMVPInteractor {
-    override fun getCurrentSubscription(): CurrentSubscription {
-        return preferenceHelper.currentSubscription
+    override fun getCurrentSubscription(): CurrentSubscription? {
+        return preferenceHelper.getCurrentSubscription()
     }
 
-    override fun getCoinBalance(): Int = preferenceHelper.coinBalance
-    override fun getAvatarVersion(): String = preferenceHelper.signatureAvatarVersion
+    override fun getCoinBalance(): Int = preferenceHelper.getCoinBalance()
+    override fun getAvatarVersion(): String = preferenceHelper.getSignatureAvatarVersion()
     // userId and mode are passed to ApiHelper as given.
     override fun switchMode(userId: String, mode: String): Observable<DiscoverySetting> {
         return apiHelper.switchMode(userId, mode)

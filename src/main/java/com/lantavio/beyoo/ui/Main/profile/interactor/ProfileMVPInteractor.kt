@@ -10,7 +10,7 @@ import io.reactivex.Observable
  * Local values are returned directly, while the mode switch comes back as an Observable.
  */
 interface ProfileMVPInteractor: MVPInteractor {
-    fun getCurrentSubscription(): CurrentSubscription
+    fun getCurrentSubscription(): CurrentSubscription?
     fun getCoinBalance(): Int
     fun getAvatarVersion(): String
     fun switchMode(userId: String, mode: String): Observable<DiscoverySetting>

@@ -131,7 +131,7 @@ class HobbyFragment : Fragment() {
         inner class HolderView(view: View) : RecyclerView.ViewHolder(view) {
             fun onBind(hobby: Hobby) {
                 // Needs the fragment view to exist; binding after it is destroyed throws.
-                itemView.btnItem.text = hobby.name?.let { getTranslate(it, this@HobbyFragment.view!!.context) }
+                itemView.btnItem.text = hobby.name?.let { it.getTranslate(this@HobbyFragment.view!!.context) }
                 // Rows are matched by id, not by object identity.
                 itemView.btnItem.isSelected = hobby.id == selected?.id
             }

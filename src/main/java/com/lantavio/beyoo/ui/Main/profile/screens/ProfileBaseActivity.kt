@@ -104,9 +104,9 @@ class ProfileBaseActivity : AppCompatActivity() {
     private fun showName() {
         title = getString(R.string.base_info)
         vName.visibility = View.VISIBLE
-        edtName.setText(user.fullName)
-        edtBirthday.setText(user.birthday?.toSimpleString())
-        edtGender.setText(user.genderString)
+        edtName.setText(user.getFullName())
+        edtBirthday.setText(user.getBirthday()?.toSimpleString())
+        edtGender.setText(user.getGenderString())
     }
 
     private fun showIntroduction() {

@@ -93,16 +93,16 @@ class ProfileCardDialog(context: Context) : Dialog(context) {
      */
     fun onBind(user: User, context: Context) {
 
-        findViewById<AppCompatTextView>(R.id.tvName).text = user.firstName + ", " + user.age
-        findViewById<AppCompatTextView>(R.id.tvDescription).text = user.introductionInfo
+        findViewById<AppCompatTextView>(R.id.tvName).text = user.firstName + ", " + user.getAge()
+        findViewById<AppCompatTextView>(R.id.tvDescription).text = user.getIntroductionInfo()
         findViewById<AppCompatTextView>(R.id.tvAbout).text = user.about
         // A null location shows the "not updated" text; an empty string is shown as is.
-        findViewById<AppCompatTextView>(R.id.tvLocation).text = if (user.locationName == null) context.getString(R.string.not_update) else user.locationName
+        findViewById<AppCompatTextView>(R.id.tvLocation).text = if (user.getLocationName() == null) context.getString(R.string.not_update) else user.getLocationName()
 
 
         // The event color must be a string Color.parseColor accepts, such as "#RRGGBB" or
         // "#AARRGGBB"; anything else throws IllegalArgumentException.
-        user.discoverySetting_2?.event?.let { event ->
+        user.getDiscoverySetting()?.event?.let { event ->
 
             findViewById<ScrollView>(R.id.mainView).setBackgroundColor(Color.parseColor(event.color!!))
         }
@@ -147,7 +147,7 @@ class ProfileCardDialog(context: Context) : Dialog(context) {
         findViewById<Chip>(R.id.chipEducation).setValue(user.education?.getTranslate(context))
 
         // ---- Body -------------
-        findViewById<Chip>(R.id.chipBody).setValue(user.heightString)
+        findViewById<Chip>(R.id.chipBody).setValue(user.getHeightString())
 
         // ------ Religion -----------
         findViewById<Chip>(R.id.chipReligion).setValue(user.religion?.getTranslate(context))

@@ -125,7 +125,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
     }
 
     override fun displayProfile(user: User) {
-        requireView().findViewById<TextView>(R.id.tvName).text = user.fullName + ", " + user.age
+        requireView().findViewById<TextView>(R.id.tvName).text = user.getFullName() + ", " + user.getAge()
 
         val circularProgressDrawable = CircularProgressDrawable(context!!)
         circularProgressDrawable.strokeWidth = 5f
@@ -190,7 +190,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
 
         // When discoverySetting_2 is null, the event button keeps whatever it had before. A null
         // event turns the button into a "join event" entry point.
-        user.discoverySetting_2?.let { discoverySetting ->
+        user.getDiscoverySetting()?.let { discoverySetting ->
             discoverySetting.event?.let { event ->
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent).text = event.name
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent)

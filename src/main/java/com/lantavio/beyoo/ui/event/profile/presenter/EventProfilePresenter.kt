@@ -31,7 +31,7 @@ class EventProfilePresenter <V : EventProfileMVPView, I : EventProfileMVPInterac
     ) {
         // With no interactor attached, nothing happens, not even the progress indicator.
         interactor?.let { interactor ->
-            val user = interactor.currentUserLogged
+            val user = interactor.getCurrentUserLogged()
             view?.showProgress()
             // The request is held in compositeDisposable so it can be disposed with the
             // presenter's other subscriptions. Results are delivered on the main thread, where the

@@ -28,7 +28,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
         interactor?.run {
             // Any stored mode other than logged out counts as a session, so the view moves on
             // without a new login.
-            if (currentUserLoggedInMode != AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type)
+            if (getCurrentUserLoggedInMode() != AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type)
                 view?.loginSuccessfully()
         }
     }
@@ -40,7 +40,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
             try {
                 interactor?.let {
                     val token = loginResult.accessToken.token
-                    val loginRequest = response.toLoginRequest(token, view?.lastLocation, view?.fmcToken)
+                    val loginRequest = response.toLoginRequest(token, view?.currentLocation, view?.fmcToken)
                     // toLoginRequest gives null when no request can be built; the user then sees
                     // error code 1005 and no call is made.
                     if (loginRequest != null) {
@@ -80,18 +80,18 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                 return
             }
             val request = LoginRequest.GoogleLoginRequest(
-                    familyName = googleAccount.familyName!!,
-                    givenName = googleAccount.givenName ?: "",
-                    googleId = googleAccount.id ?: "",
-                    serverAuthCode = googleAccount.idToken ?: "",
-                    idToken = googleAccount.idToken ?: "",
-                    fmcToken = view?.fmcToken ?: "",
+                    lastname = googleAccount.familyName!!,
+                    firstname = googleAccount.givenName ?: "",
+                    googleid = googleAccount.id ?: "",
+                    googleclientid = googleAccount.idToken ?: "",
+                    googletoken = googleAccount.idToken ?: "",
+                    usertoken = view?.fmcToken ?: "",
                     email = googleAccount.email ?: "",
-                    day = 1,
-                    month = 1,
-                    year = 1995,
+                    bday_day = 1,
+                    bday_month = 1,
+                    bday_year = 1995,
                     gender = 1,
-                    geoCode = view?.lastLocation?.toGeoCode("")
+                    current_geo = view?.currentLocation?.toGeoCode("")
             )
 
             // Any value the check emits, true or false, leads to doGoogleLogin; only an error

@@ -179,12 +179,12 @@ class LoginActivity : BaseLogonActivity(), LoginMVPView {
 
         findViewById<AppCompatButton>(R.id.btnPolicy).setOnClickListener {
             val policyLink : String = "http://www.app.example/privacy-policy.html"
-            openLink(policyLink, this)
+            policyLink.openLink(this)
         }
 
         findViewById<AppCompatButton>(R.id.btnTerm).setOnClickListener {
             val termLink : String = "http://www.app.example/terms.html"
-            openLink(termLink, this)
+            termLink.openLink(this)
         }
     }
 

@@ -15,9 +15,9 @@ interface LoginMVPView : MVPView {
 
     fun loginSuccessfully()
 
-    val FMCToken : String?
+    val fmcToken : String
 
-    val lastLocation : Location?
+    val currentLocation : Location?
 
     fun loginGoogleSuccess(googleAccount: GoogleSignInAccount)
 

@@ -58,7 +58,7 @@ class RegisterActivity: BaseLogonActivity(), HasSupportFragmentInjector, Registe
 
         when (type) {
             0 -> {
-                request.current_geo = getCurrentLocation().toGeoCode("")
+                request.current_geo = currentLocation.toGeoCode("")
                 // Set synchronously first, then overwritten if the instance-id lookup succeeds.
                 // Tied to this activity, the listener is dropped when it stops.
                 request.usertoken = getFMCToken()
@@ -77,8 +77,8 @@ class RegisterActivity: BaseLogonActivity(), HasSupportFragmentInjector, Registe
                 // familyName is force-unwrapped and throws when the account has none. Other
                 // missing fields become "".
                 requestGoogle = LoginRequest.GoogleLoginRequest(
-                    googleAccount.familyName!!,
                     googleAccount.givenName?: "",
+                    googleAccount.familyName!!,
                     googleAccount.id?: "",
                     googleAccount.idToken?: "",
                     googleAccount.idToken?: "",
@@ -88,7 +88,7 @@ class RegisterActivity: BaseLogonActivity(), HasSupportFragmentInjector, Registe
                     1,
                     1995,
                     1,
-                    getCurrentLocation().toGeoCode("")
+                    currentLocation.toGeoCode("")
                 )
             }
         }
@@ -186,7 +186,7 @@ class RegisterActivity: BaseLogonActivity(), HasSupportFragmentInjector, Registe
             }
         }
 
-        registerPagerAdapter.count = count
+        registerPagerAdapter.setCount(count)
 
         findViewById<NoScrollViewPager>(R.id.vpContainer).adapter = registerPagerAdapter
 

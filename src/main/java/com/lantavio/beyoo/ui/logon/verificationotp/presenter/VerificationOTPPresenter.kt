@@ -30,7 +30,7 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
     }
     
     // Runs after super.onAttach, so the view is already set when the interactor is queried.
-    override fun onAttach(view: V) {
+    override fun onAttach(view: V?) {
         super.onAttach(view)
         interactor?.let {
             it.getCurrentUserLogged()

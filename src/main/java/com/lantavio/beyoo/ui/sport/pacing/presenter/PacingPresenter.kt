@@ -17,7 +17,7 @@ class PacingPresenter<V : PacingMVPView, I : PacingMVPInteractor> @Inject intern
     compositeDisposable = disposable
 ), PacingMVPPresenter<V, I> {
 
-    override fun onAttach(view: V) {
+    override fun onAttach(view: V?) {
         super.onAttach(view)
         interactor?.apply {
             getCurrentUserLogged()

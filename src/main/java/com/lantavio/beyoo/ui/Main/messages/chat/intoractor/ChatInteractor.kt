@@ -68,7 +68,7 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     }
 
     override fun getSocket(): Socket {
-        return appSocketHelper.getSocket()
+        return appSocketHelper.socket
     }
 
 
@@ -104,7 +104,7 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
      * listener on that event. The connection-event listeners stay registered.
      */
     override fun listenSocketOff(matchId: String) {
-        appSocketHelper.getSocket().off("/message/conversation/$matchId")
+        appSocketHelper.socket.off("/message/conversation/$matchId")
     }
 
     /**
@@ -112,10 +112,10 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
      * disconnect, connect-error and timeout events.
      */
     override fun listenSocketOn(matchId: String, listener: Emitter.Listener) {
-        appSocketHelper.getSocket().on("/message/conversation/$matchId", listener)
-        appSocketHelper.getSocket().on(Socket.EVENT_CONNECT, listener)
-        appSocketHelper.getSocket().on(Socket.EVENT_DISCONNECT, listener)
-        appSocketHelper.getSocket().on(Socket.EVENT_CONNECT_ERROR, listener)
-        appSocketHelper.getSocket().on(Socket.EVENT_CONNECT_TIMEOUT, listener)
+        appSocketHelper.socket.on("/message/conversation/$matchId", listener)
+        appSocketHelper.socket.on(Socket.EVENT_CONNECT, listener)
+        appSocketHelper.socket.on(Socket.EVENT_DISCONNECT, listener)
+        appSocketHelper.socket.on(Socket.EVENT_CONNECT_ERROR, listener)
+        appSocketHelper.socket.on(Socket.EVENT_CONNECT_TIMEOUT, listener)
     }
 }

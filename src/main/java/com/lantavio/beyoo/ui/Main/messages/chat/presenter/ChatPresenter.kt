@@ -45,7 +45,7 @@ class ChatPresenter <V : ChatMVPView, I : ChatMVPInteractor> @Inject constructor
 
     }
 
-    override fun onAttach(view: V) {
+    override fun onAttach(view: V?) {
         super.onAttach(view)
         interactor?.let {interactor ->
             this.view?.setMe(interactor.getCurrentUserLogged()!!)
@@ -75,7 +75,7 @@ class ChatPresenter <V : ChatMVPView, I : ChatMVPInteractor> @Inject constructor
                     matchId,
                     interactor.getCurrentUserLogged()!!.getId(),
                     user.getId(),
-                    onConnected = {
+                    connectedCallBack = {
                         interactor.listenSocketOn(matchId, Emitter.Listener {
                             try {
                                 val data = it[0] as JSONObject
@@ -126,9 +126,9 @@ class ChatPresenter <V : ChatMVPView, I : ChatMVPInteractor> @Inject constructor
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({
                     val map = it as LinkedTreeMap<*,*>
-                    val currentUserId = interactor.getCurrentUserLogged()!!.get_id()
+                    val currentUserId = interactor.getCurrentUserLogged()!!._id
                     val myAnswer = map[currentUserId] as ArrayList<*>
-                    val otherPersonAnswer = map[user.get_id()] as ArrayList<*>
+                    val otherPersonAnswer = map[user._id] as ArrayList<*>
 
                     if(myAnswer.size < 5) {
                         performGetQuestionByMatchId(matchId)

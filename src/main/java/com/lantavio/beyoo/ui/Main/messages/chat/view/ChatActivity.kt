@@ -192,7 +192,7 @@ class ChatActivity : BaseActivity(), ChatMVPView,
 
 
                 // minutes left of the 24 hour chat window
-                val timeout = 1440 - ((Date().time - it.timestamp.time)/1000/60)
+                val timeout = 1440 - ((Date().time - it.getTimestamp().time)/1000/60)
 
 
                 // The ring is filled in proportion to the minutes left, out of 1440 (24 hours).
@@ -206,7 +206,7 @@ class ChatActivity : BaseActivity(), ChatMVPView,
 
 
 
-                descriptionTextView.text = String.format(getString(R.string.chat_timeout_description), it.getFirstName())
+                descriptionTextView.text = String.format(getString(R.string.chat_timeout_description), it.firstName)
             }
 
         }
@@ -336,7 +336,7 @@ class ChatActivity : BaseActivity(), ChatMVPView,
         me = user
     }
 
-    override fun displayMessages(messages: MutableList<Message>) {
+    override fun displayMessages(messages: List<Message>) {
 
 
         // Sorts oldest first, using the message timestamp. A null message or null timestamp throws
@@ -584,7 +584,7 @@ class ChatActivity : BaseActivity(), ChatMVPView,
 
                     input.getInputEditText().requestFocus()
                     input.getInputEditText().isCursorVisible = true
-                    showKeyBoard(this, input.getInputEditText())
+                    showKeyBoard(input.getInputEditText())
 
                 }
                 btnPhoto -> {
@@ -641,7 +641,7 @@ class ChatActivity : BaseActivity(), ChatMVPView,
     }
 
     private fun hideCursor() {
-        hideKeyboard(this)
+        hideKeyboard()
         input.getInputEditText().isCursorVisible = false
     }
 

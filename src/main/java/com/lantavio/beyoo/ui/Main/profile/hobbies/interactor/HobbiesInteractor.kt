@@ -38,12 +38,12 @@ class HobbiesInteractor
             }
         }
         setCurrentUserLogged(loggedUser)
-        return getApiHelper().addHobby(getCurrentUserLogged()!!.id, hobby, subHobby)
+        return apiHelper.addHobby(getCurrentUserLogged()!!.id, hobby, subHobby)
     }
 
     // Read from preferences. Gives an empty list, never null.
     override fun getHobbies(): List<Hobby> {
-        return getPreferenceHelper().hobbies ?: arrayListOf()
+        return preferenceHelper.getHobbies() ?: arrayListOf()
     }
 
 }

@@ -28,7 +28,7 @@ constructor(preferenceHelper: PreferenceHelper, apiHelper: ApiHelper) : BaseInte
      * @return an observable return User object
      */
     override fun doServerLoginApiCall(phone: String, password: String, currentGeo: String, fmcToken: String): Observable<User> {
-        return apiHelper.performServerLogin(LoginRequest.ServerLoginRequest(phone = phone, password = password, currentGeo = currentGeo, fmcToken = fmcToken))
+        return apiHelper.performServerLogin(LoginRequest.ServerLoginRequest(email = phone, password = password, currentGeo = currentGeo, userToken = fmcToken))
     }
 
     /**

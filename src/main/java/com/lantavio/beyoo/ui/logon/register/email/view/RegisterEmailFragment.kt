@@ -68,8 +68,8 @@ class RegisterEmailFragment : BaseFragment(), RegisterEmailMVPView {
 
         btnContinue.setOnClickListener {
             val mail = edtEmail.text.toString()
-            if (mail.isEmpty()) doNext(mail)
-            if (!isValidEmail(mail)) {
+            if (mail.isEmpty()) return@setOnClickListener doNext(mail)
+            if (!mail.isValidEmail()) {
                 edtEmail.error = getString(R.string.your_email_is_not_valid)
                 return@setOnClickListener
             }

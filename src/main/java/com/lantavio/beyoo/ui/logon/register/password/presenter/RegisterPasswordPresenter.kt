@@ -34,7 +34,7 @@ class RegisterPasswordPresenter <V : RegisterPasswordMVPView, I : RegisterPasswo
                 mInteractor.doRegisterCall(request)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ user ->
-                        updateUserInSharedPref(user, AppConstants.LoggedInMode.LOGGED_IN_MODE_FB)
+                        updateUserInSharedPref(user, AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER, request.phone, request.password)
                         // The session and token are stored first, then the user is marked logged
                         // in, then the view is told.
                         mInteractor.setCurrentUserLogged(user)
@@ -49,8 +49,5 @@ class RegisterPasswordPresenter <V : RegisterPasswordMVPView, I : RegisterPasswo
         }
     }
 
-    /**
-     * Passes no phone or password, so both are stored as null.
-     */
-    private fun updateUserInSharedPref(user: User, loggedInMode: AppConstants.LoggedInMode) = interactor?.updateUserInSharedPref(user, loggedInMode)
+    private fun updateUserInSharedPref(user: User, loggedInMode: AppConstants.LoggedInMode, phone: String, password: String) = interactor?.updateUserInSharedPref(user, loggedInMode, phone, password)
 }

@@ -67,7 +67,7 @@ class RegisterPasswordFragment: BaseFragment(), RegisterPasswordMVPView {
                 // go out together in one sign-up call.
                 activity.request.password = password
 
-                hideKeyboard(this)
+                hideKeyboard()
 
                 // The whole accumulated request is sent, not just the password.
                 presenter.performSignUpCall(activity.request)

@@ -20,29 +20,29 @@ class EditProfileInteractor @Inject constructor(
         private val infoItemHelper: InfoItemRepo
 ): BaseInteractor(preferenceHelper, apiHelper), EditProfileMVPInteractor {
     override fun removeAvatar(number: Int) = apiHelper.removeAvatar(
-            preferenceHelper.currentUserId ?: throw NullPointerException(),
+            preferenceHelper.getCurrentUserId() ?: throw NullPointerException(),
             number
     )
 
 
     override fun swapAvatar(number1: Int, number2: Int) = apiHelper.swapAvatar(
-            preferenceHelper.currentUserId ?: throw NullPointerException(),
+            preferenceHelper.getCurrentUserId() ?: throw NullPointerException(),
             number1, number2
     )
 
     override fun uploadAvatar(number: Int, file: File) = apiHelper.uploadAvatar(
-            file, preferenceHelper.currentUserId ?: throw NullPointerException(), number
+            file, preferenceHelper.getCurrentUserId() ?: throw NullPointerException(), number
     )
 
     override fun uploadVideo(videoFile: File, gifFile: File) = apiHelper.uploadVideo(
-            videoFile, gifFile, preferenceHelper.currentUserId ?: throw NullPointerException()
+            videoFile, gifFile, preferenceHelper.getCurrentUserId() ?: throw NullPointerException()
     )
 
     /**
      * Only replaces the cached logged-in user. No network call is made here.
      */
     override fun updateUserToDatabase(user: User) {
-        currentUserLogged = user
+        setCurrentUserLogged(user)
     }
 
     /**
@@ -50,12 +50,12 @@ class EditProfileInteractor @Inject constructor(
      * updated.
      */
     override fun performUserProfileUpdateInfo(name: String, value: String) = apiHelper.userProfileUpdateInfo(
-        (currentUserLogged ?: throw NullPointerException()).id,
+        (getCurrentUserLogged() ?: throw NullPointerException()).id,
         name,
         value
     )
 
-    override fun getHobbies() = preferenceHelper.hobbies
+    override fun getHobbies() = preferenceHelper.getHobbies()
 
     override fun getItemsByKey(key: String) = infoItemHelper.loadInfoItemsWithType(key)
 }

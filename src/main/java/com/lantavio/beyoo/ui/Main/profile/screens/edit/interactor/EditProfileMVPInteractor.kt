@@ -19,7 +19,7 @@ interface EditProfileMVPInteractor: MVPInteractor {
     fun uploadAvatar(number: Int, file: File): Observable<Any>
     fun swapAvatar(number1: Int, number2: Int): Observable<Any>
     fun removeAvatar(number: Int): Observable<Any>
-    fun getHobbies(): List<Hobby>
+    fun getHobbies(): List<Hobby>?
 
     fun performUserProfileUpdateInfo(name: String, value: String): Observable<Any>
 

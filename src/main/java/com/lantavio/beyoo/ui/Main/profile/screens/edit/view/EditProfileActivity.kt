@@ -147,7 +147,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
                         } else if (type == "hometown") {
                             // If there is no current location or geocoding gives null, the
                             // hometown is not sent.
-                            val location = this.getCurrentLocation()
+                            val location = this.currentLocation
                             location?.let { location ->
                                 location.toGeoCode(value)?.also { hometownValue ->
                                     presenter.callUserProfileUpdate(type, hometownValue)
@@ -317,7 +317,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
             }
             presenter.updateUser(user)
             runOnUiThread {
-                avatarAdapter.setVersionOfAvatar(System.currentTimeMillis().toString())
+                avatarAdapter.versionOfAvatar = System.currentTimeMillis().toString()
                 Handler().postDelayed(Runnable {
                     avatarAdapter.notifyDataSetChanged()
                 }, 500)
@@ -367,7 +367,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
                 // keeps both orders aligned without reloading the profile.
                 Collections.swap(user.photos, initialPosition, finalPosition)
                 presenter.swapAvatarCall(initialPosition, finalPosition)
-                avatarAdapter.setVersionOfAvatar(System.currentTimeMillis().toString())
+                avatarAdapter.versionOfAvatar = System.currentTimeMillis().toString()
             } else {
                 Log.d("onItemDropped", "$item dragged from (and also dropped in) the position $initialPosition")
             }
@@ -396,7 +396,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         avatarAdapter = EditAvatarAdapter(user).apply {
             // Position 0 offers a choice of photo or video. Other positions open the photo picker
             // only when isEmpty is false.
-            setOnAvatarClick { index: Int, isEmpty: Boolean ->
+            onAvatarClick = { index: Int, isEmpty: Boolean ->
                 if (index > 0) {
                     if (isEmpty == false) {
                         pickAPhoto(index)
@@ -414,17 +414,17 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
                 }
             }
             // The delete action runs only when isEmpty is true.
-            setOnDelClick { index: Int, isEmpty: Boolean ->
+            onDelClick = { index: Int, isEmpty: Boolean ->
                 if (isEmpty) {
                     deleteAvatar(index)
                 }
             }
         }
-        avatarAdapter.setVersionOfAvatar(System.currentTimeMillis().toString())
+        avatarAdapter.versionOfAvatar = System.currentTimeMillis().toString()
         rcvPhotos.adapter = avatarAdapter
         //set listener to the list
         rcvPhotos.dragListener = onItemDragListener
-        iName.value = "${user.fullName}, ${user.age}"
+        iName.setValue("${user.getFullName()}, ${user.getAge()}")
         showField(iIntroduction, user.introduction)
         showField(iAbout, user.about)
         var body = ""
@@ -458,7 +458,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         if (hobbies.isNotEmpty()) {
             rcvHobbies.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
             val adapter = HobbiesAdapter(hobbies, user.hobbies)
-            adapter.setOnItemClick {
+            adapter.onItemClick = {
                 // The clicked hobby comes first, followed by every other hobby the user does not
                 // already have. Hobbies are matched by name.
                 var filteredHobbies: MutableList<Hobby> = ArrayList()
@@ -544,7 +544,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         builder.setNegativeButton(getString(R.string.make_default),
                 DialogInterface.OnClickListener { dialog, which ->
                     presenter.swapAvatarCall(position, 0)
-                    avatarAdapter.setVersionOfAvatar(System.currentTimeMillis().toString())
+                    avatarAdapter.versionOfAvatar = System.currentTimeMillis().toString()
                 })
         builder.setNeutralButton(getString(R.string.cancel), null)
         builder.setTitle(getString(R.string.delete_or_make_default_photo)).setMessage(null).show()
@@ -557,7 +557,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         user.photos.removeAt(position)
         presenter.updateUser(user)
         avatarAdapter.notifyDataSetChanged()
-        avatarAdapter.setVersionOfAvatar(System.currentTimeMillis().toString())
+        avatarAdapter.versionOfAvatar = System.currentTimeMillis().toString()
     }
 
     override fun onShowItemsSelector(key: String, items: List<InfoItem>) {

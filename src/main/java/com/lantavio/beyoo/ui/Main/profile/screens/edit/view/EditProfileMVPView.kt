@@ -14,7 +14,7 @@ interface EditProfileMVPView : MVPView {
 
     fun onShowItemsSelector(key: String, items: List<InfoItem>)
 
-    fun addUserAvatar(url: String)
+    fun addUserAvatar(url: String?)
     fun notificationDataChangeAvatar()
 
 

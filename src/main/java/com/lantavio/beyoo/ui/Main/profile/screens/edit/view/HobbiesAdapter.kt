@@ -33,7 +33,7 @@ class HobbiesAdapter(private val hobbies: List<Hobby>, private val userHobbies: 
 
         fun onBind(hobby: Hobby) {
             // A hobby without a name shows an empty title.
-            itemView.iInfo.title = hobby.name?.getTranslate(itemView.context) ?: ""
+            itemView.iInfo.setTitle(hobby.name?.getTranslate(itemView.context) ?: "")
 
             userHobbies?.let {
                 for (h in it) {
@@ -43,7 +43,7 @@ class HobbiesAdapter(private val hobbies: List<Hobby>, private val userHobbies: 
                         hobby != null &&
                         h.hobbyId.name == hobby.name
                     ) {
-                        itemView.iInfo.value = h.subHobby.name?.getTranslate(itemView.context)
+                        itemView.iInfo.setValue(h.subHobby.name?.getTranslate(itemView.context))
                     }
                 }
             }

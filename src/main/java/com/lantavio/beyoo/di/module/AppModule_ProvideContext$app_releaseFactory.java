@@ -1,0 +1,41 @@
+package com.lantavio.beyoo.di.module;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideContext$app_releaseFactory implements Factory<Context> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ProvideContext$app_releaseFactory(AppModule module,
+      Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideInstance(module, applicationProvider);
+  }
+
+  public static Context provideInstance(AppModule module,
+      Provider<Application> applicationProvider) {
+    return proxyProvideContext$app_release(module, applicationProvider.get());
+  }
+
+  public static AppModule_ProvideContext$app_releaseFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new AppModule_ProvideContext$app_releaseFactory(module, applicationProvider);
+  }
+
+  public static Context proxyProvideContext$app_release(AppModule instance,
+      Application application) {
+    return Preconditions.checkNotNull(instance.provideContext$app_release(application), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package com.lantavio.beyoo.ui.rate.interactor
+
+import com.lantavio.beyoo.ui.base.interactor.MVPInteractor
+
+interface RateUsMVPInterator : MVPInteractor

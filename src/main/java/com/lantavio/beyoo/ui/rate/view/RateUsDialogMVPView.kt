@@ -1,0 +1,5 @@
+package com.lantavio.beyoo.ui.rate.view
+
+import com.lantavio.beyoo.ui.base.view.DialogMVPView
+
+interface RateUsDialogMVPView : DialogMVPView

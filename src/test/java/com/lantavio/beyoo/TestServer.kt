@@ -1,0 +1,42 @@
+package com.lantavio.beyoo
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+
+/**
+ * Starts the stand-in backend (stubs/server) once per test JVM on a free loopback port and points the
+ * app's host settings at it.
+ */
+object TestServer {
+    val url: String by lazy { start() }
+
+    private fun start(): String {
+        val process = ProcessBuilder("node", File("stubs/server/server.js").absolutePath, "--port", "0")
+            .redirectErrorStream(true).start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val reader = BufferedReader(InputStreamReader(process.inputStream))
+        var port: String? = null
+        while (port == null) {
+            val line = reader.readLine() ?: error("stand-in server stopped before listening")
+            port = Regex("listening on (\\d+)").find(line)?.groupValues?.get(1)
+        }
+        Thread { while (reader.readLine() != null) { } }.apply { isDaemon = true }.start()
+        val url = "http://127.0.0.1:$port"
+        listOf("beyoo.api.url", "beyoo.chatapi.url", "beyoo.chat.url").forEach { System.setProperty(it, url) }
+        return url
+    }
+
+    /** Runs the main looper until [condition] holds, as network answers arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+            Thread.sleep(20)
+        }
+    }
+}

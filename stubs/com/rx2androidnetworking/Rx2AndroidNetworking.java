@@ -1,0 +1,22 @@
+// Stand-in for Fast Android Networking (Rx2): entry points that build requests sent with OkHttp and parsed with Gson.
+package com.rx2androidnetworking;
+
+import okhttp3.OkHttpClient;
+
+public class Rx2AndroidNetworking {
+
+    /** Client used by every request that is not given its own through setOkHttpClient. */
+    static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient();
+
+    public static Rx2ANRequest.GetRequestBuilder get(String url) {
+        return new Rx2ANRequest.GetRequestBuilder(url);
+    }
+
+    public static Rx2ANRequest.PostRequestBuilder post(String url) {
+        return new Rx2ANRequest.PostRequestBuilder(url);
+    }
+
+    public static Rx2ANRequest.MultiPartBuilder upload(String url) {
+        return new Rx2ANRequest.MultiPartBuilder(url);
+    }
+}
