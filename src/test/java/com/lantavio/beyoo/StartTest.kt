@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     @Test
     fun cleanInstallStartsAtLogin() {
-        TestServer.url
+        TestServer.fresh()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val started = shadowOf(splash).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, started.component?.className)

@@ -11,18 +11,30 @@ import java.io.InputStreamReader
  * app's host settings at it.
  */
 object TestServer {
+    private var process: Process? = null
+    private var port = "0"
+
+    /** The server's address; the first use starts it. */
     val url: String by lazy { start() }
 
+    /** Restarts the server on the same port, so a test begins with the seeded data only. */
+    fun fresh(): String {
+        if (process != null) process!!.destroy().also { process!!.waitFor() }.also { start() }
+        return url
+    }
+
     private fun start(): String {
-        val process = ProcessBuilder("node", File("stubs/server/server.js").absolutePath, "--port", "0")
+        val process = ProcessBuilder("node", File("stubs/server/server.js").absolutePath, "--port", port)
             .redirectErrorStream(true).start()
+        this.process = process
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val reader = BufferedReader(InputStreamReader(process.inputStream))
-        var port: String? = null
-        while (port == null) {
+        var listening: String? = null
+        while (listening == null) {
             val line = reader.readLine() ?: error("stand-in server stopped before listening")
-            port = Regex("listening on (\\d+)").find(line)?.groupValues?.get(1)
+            listening = Regex("listening on (\\d+)").find(line)?.groupValues?.get(1)
         }
+        port = listening
         Thread { while (reader.readLine() != null) { } }.apply { isDaemon = true }.start()
         val url = "http://127.0.0.1:$port"
         listOf("beyoo.api.url", "beyoo.chatapi.url", "beyoo.chat.url").forEach { System.setProperty(it, url) }
