@@ -1,0 +1,95 @@
+package com.lantavio.beyoo.main
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.lantavio.beyoo.R
+import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.TestServer
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import com.yuyakaido.android.cardstackview.CardStackView
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Test helpers of the main area: server look-ups as the seeded user, the pager's fragments, card gestures. */
+object MainKit {
+    const val HOA = "5f1a00000000000000000004"
+    const val LINH = "5f1a00000000000000000002"
+    const val MAI = "5f1a00000000000000000003"
+    const val LAN = "5f1a00000000000000000009"
+    const val VY = "5f1a0000000000000000000a"
+    const val NGOC = "5f1a0000000000000000000b"
+
+    private val http = OkHttpClient()
+
+    /** Calls the stand-in server as the logged-in user (a form POST when [form] is given). */
+    fun api(path: String, form: Map<String, String>? = null, token: String = Session.prefs.getAuthorization()): String {
+        val builder = Request.Builder().url(TestServer.url + path).header("authorization", token)
+        form?.let { f -> builder.post(FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build()) }
+        return http.newCall(builder.build()).execute().body()!!.string()
+    }
+
+    /** The user ids the server would now offer the seeded user in discovery. */
+    fun discoveryIds(): List<String> =
+        JSONArray(api("/discovery/users/get/ids/", mapOf("userid" to Session.USER_ID))).let { a -> List(a.length()) { a.getString(it) } }
+
+    /** The ids of the seeded user's matched partners. */
+    fun matchedIds(): List<String> =
+        JSONArray(api("/relation/getusermatched/${Session.USER_ID}")).let { a -> List(a.length()) { a.getJSONObject(it).getString("_id") } }
+
+    /** Signs up another woman the seeded user can discover; returns her id. */
+    fun signUpWoman(name: String, phone: String): String = JSONObject(
+        http.newCall(Request.Builder().url(TestServer.url + "/user/signup/phone").post(
+            FormBody.Builder().add("phone", phone).add("password", "pw123456").add("firstname", name).add("lastname", "Test")
+                .add("gender", "1").add("bday_day", "1").add("bday_month", "1").add("bday_year", "1998").build()
+        ).build()).execute().body()!!.string()
+    ).getString("_id")
+
+    /** Hoa's login token, from the server's REST login. */
+    fun hoaToken(): String = http.newCall(Request.Builder().url(TestServer.url + "/user/login/phone")
+        .post(FormBody.Builder().add("phone", "84900000004").add("password", "hoa12345").build()).build())
+        .execute().header("authorization")!!
+
+    inline fun <reified T : Fragment> FragmentActivity.page(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    fun cards(root: View): CardStackView = root.findViewById(R.id.cardStackView)
+
+    fun top(root: View): Int = (cards(root).layoutManager as CardStackLayoutManager).topPosition
+
+    /** The view of the top card, once the stack has laid it out. */
+    fun topCard(root: View): View {
+        var card: View? = null
+        TestServer.waitUntil { card = cards(root).findViewHolderForAdapterPosition(top(root))?.itemView; card != null }
+        return card!!
+    }
+
+    fun topName(root: View): String = topCard(root).findViewById<TextView>(R.id.tvName).text.toString()
+
+    /** Drags the top card by a finger, half the stack's width to the right or to the left, and lifts it. */
+    fun drag(root: View, right: Boolean) {
+        val stack = cards(root)
+        val y = stack.height / 2f
+        val from = stack.width / 2f
+        val step = (if (right) 1 else -1) * stack.width / 20f
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) =
+            MotionEvent.obtain(t, at, action, x, y, 0).also { stack.dispatchTouchEvent(it); it.recycle() }
+        send(MotionEvent.ACTION_DOWN, from, t)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, from + i * step, t + i * 10L)
+        send(MotionEvent.ACTION_UP, from + 10 * step, t + 110L)
+    }
+
+    /** All views under [root] (itself included). */
+    fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    fun withText(root: View, text: String): View = all(root).first { it is TextView && it.text.toString() == text }
+}
