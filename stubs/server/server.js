@@ -507,22 +507,25 @@ io.on('connection', (socket) => {
   socket.use((packet, next) => {
     const found = /^\/message\/conversation\/(.+)$/.exec(packet[0]);
     if (!found) return next();
-    const ack = typeof packet[packet.length - 1] === 'function' ? packet[packet.length - 1] : () => {};
-    const m = db.matches.get(found[1]);
-    const from = m && registered.has(m._id) && registered.get(m._id).get(socket);
-    const d = packet[1] || {};
-    if (!from) return ack({ error: 'not registered for this conversation' });
-    let msg;
-    if (d.contentType === 'image/jpg') {
-      const buf = Buffer.isBuffer(d.buffer) ? d.buffer : Array.isArray(d.buffer) ? Buffer.from(d.buffer) : null;
-      if (!buf) return ack({ error: 'image bytes missing' });
-      msg = addMessage(m, from, 'image/jpg', d.content || '');
-      db.images.set(msg._id, { type: buf[0] === 0x89 ? 'image/png' : 'image/jpeg', data: buf });
-    } else if (['text', 'sticker', 'gift'].includes(d.contentType) && d.content) {
-      msg = addMessage(m, from, d.contentType, String(d.content));
-    } else return ack({ error: 'unsupported message' });
-    for (const [s, uid] of registered.get(m._id)) if (uid !== from) s.emit(packet[0], msg);
-    ack(msg);
+    // Handled a tick later, as socket.io dispatches the other events, so that a registration sent just before it counts.
+    process.nextTick(() => {
+      const ack = typeof packet[packet.length - 1] === 'function' ? packet[packet.length - 1] : () => {};
+      const m = db.matches.get(found[1]);
+      const from = m && registered.has(m._id) && registered.get(m._id).get(socket);
+      const d = packet[1] || {};
+      if (!from) return ack({ error: 'not registered for this conversation' });
+      let msg;
+      if (d.contentType === 'image/jpg') {
+        const buf = Buffer.isBuffer(d.buffer) ? d.buffer : Array.isArray(d.buffer) ? Buffer.from(d.buffer) : null;
+        if (!buf) return ack({ error: 'image bytes missing' });
+        msg = addMessage(m, from, 'image/jpg', d.content || '');
+        db.images.set(msg._id, { type: buf[0] === 0x89 ? 'image/png' : 'image/jpeg', data: buf });
+      } else if (['text', 'sticker', 'gift'].includes(d.contentType) && d.content) {
+        msg = addMessage(m, from, d.contentType, String(d.content));
+      } else return ack({ error: 'unsupported message' });
+      for (const [s, uid] of registered.get(m._id)) if (uid !== from) s.emit(packet[0], msg);
+      ack(msg);
+    });
   });
   socket.on('disconnect', () => mine.forEach((id) => registered.has(id) && registered.get(id).delete(socket)));
 });

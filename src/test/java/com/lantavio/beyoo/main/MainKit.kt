@@ -1,5 +1,6 @@
 package com.lantavio.beyoo.main
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
 
 /** Test helpers of the main area: server look-ups as the seeded user, the pager's fragments, card gestures. */
 object MainKit {
@@ -24,7 +26,6 @@ object MainKit {
     const val LINH = "5f1a00000000000000000002"
     const val MAI = "5f1a00000000000000000003"
     const val LAN = "5f1a00000000000000000009"
-    const val VY = "5f1a0000000000000000000a"
     const val NGOC = "5f1a0000000000000000000b"
 
     private val http = OkHttpClient()
@@ -52,9 +53,10 @@ object MainKit {
         ).build()).execute().body()!!.string()
     ).getString("_id")
 
-    /** Hoa's login token, from the server's REST login. */
-    fun hoaToken(): String = http.newCall(Request.Builder().url(TestServer.url + "/user/login/phone")
-        .post(FormBody.Builder().add("phone", "84900000004").add("password", "hoa12345").build()).build())
+    /** A login token from the server's REST phone login (Hoa's by default). */
+    fun login(phone: String = "84900000004", password: String = "hoa12345"): String = http.newCall(Request.Builder()
+        .url(TestServer.url + "/user/login/phone")
+        .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build())
         .execute().header("authorization")!!
 
     inline fun <reified T : Fragment> FragmentActivity.page(): T =
@@ -85,6 +87,12 @@ object MainKit {
         send(MotionEvent.ACTION_DOWN, from, t)
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, from + i * step, t + i * 10L)
         send(MotionEvent.ACTION_UP, from + 10 * step, t + 110L)
+    }
+
+    /** Lets the main looper run for [ms], for answers that must not come. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     /** All views under [root] (itself included). */

@@ -49,7 +49,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 intent.putExtra("message", remoteMessage.data["content"])
                 intent.putExtra("fromId", remoteMessage.data["fromId"])
                 intent.putExtra("matchId", remoteMessage.data["matchId"])
-                intent.putExtra("messageId", remoteMessage.data["matchId"])
+                intent.putExtra("messageId", remoteMessage.data["messageId"])
 
                 broadcaster?.sendBroadcast(intent)
             }

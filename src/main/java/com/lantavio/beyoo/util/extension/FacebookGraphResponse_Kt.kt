@@ -39,8 +39,7 @@ fun GraphResponse.toLoginRequest(
         val date = bday.toDate("MM/dd/yyyy")
         if (date != null) c.time = date else c.set(1990, 1, 1)
 
-        // The month is sent as Calendar's zero-based value. A null location is sent as coordinates
-        // 0,0.
+        // The month is sent as 1-12. A null location is sent as coordinates 0,0.
         return LoginRequest.FacebookLoginRequest(
             fb_id,
             first_name,
@@ -52,7 +51,7 @@ fun GraphResponse.toLoginRequest(
             fmcToken ?: "",
             email,
             c.get(Calendar.DAY_OF_MONTH),
-            c.get(Calendar.MONTH),
+            c.get(Calendar.MONTH) + 1,
             c.get(Calendar.YEAR),
             location.toGeoCode(""),
             hometown

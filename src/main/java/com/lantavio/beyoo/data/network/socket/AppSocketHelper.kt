@@ -23,16 +23,17 @@ class AppSocketHelper @Inject constructor(internal val socket: Socket) :
      */
     override fun connect(matchId: String, fromId: String, toId: String, connectCallBack: () -> Unit) {
         if (!socket.connected()) {
-            // Registration is repeated on every connect and reconnect, so each new link announces
-            // the conversation again before connectCallBack runs.
+            // Registration is repeated on every connect and reconnect (a reconnect fires both
+            // events), so each new link announces the conversation again; connectCallBack runs
+            // once, after the first registration.
             socket.on(Socket.EVENT_CONNECT) {
                 registerConversation(matchId, fromId, toId)
+            }.once(Socket.EVENT_CONNECT) {
                 connectCallBack()
             }.on(Socket.EVENT_DISCONNECT) {
                 unregisterConversation(matchId, fromId, toId)
             }.on("reconnect") {
                 registerConversation(matchId, fromId, toId)
-                connectCallBack()
             }
             socket.connect()
         }

@@ -183,7 +183,7 @@ class CoinPackActivity : BaseActivity(),  CoinPackMVPView, PurchasesUpdatedListe
 
     // Consumes the purchase so the pack can be bought again, then credits the matching coin pack
     private fun allowMultiplePurchases(purchases: MutableList<Purchase>?) {
-        val firstPurchase = purchases?.first()
+        val firstPurchase = purchases?.firstOrNull()
 
         if (firstPurchase != null) {
             val consumeParams = ConsumeParams

@@ -182,20 +182,21 @@ class DiscoveryCardAdapter(
 
         /**
          * Listeners are attached once per holder. They read the user at click time through
-         * adapterPosition, so a recycled holder reports the item it currently shows.
+         * adapterPosition, less the event-card offset as in onBindViewHolder, so a recycled holder
+         * reports the user it currently shows.
          */
         init {
             itemView.setOnClickListener {
-                onItemClick?.invoke(users[adapterPosition])
+                onItemClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition])
             }
             itemView.findViewById<AppCompatImageButton>(R.id.btnLike).setOnClickListener {
-                onRelationClick?.invoke(users[adapterPosition], RelationType.Like)
+                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Like)
             }
             itemView.findViewById<AppCompatImageButton>(R.id.btnPass).setOnClickListener {
-                onRelationClick?.invoke(users[adapterPosition], RelationType.Pass)
+                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Pass)
             }
             itemView.findViewById<AppCompatButton>(R.id.btnReport).setOnClickListener {
-                onRelationClick?.invoke(users[adapterPosition], RelationType.Report)
+                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Report)
             }
         }
 

@@ -258,7 +258,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
     }
 
     /**
-     * Order: close the code dialog, greet, show the poster, redraw the profile from the updated
+     * Order: close the code dialog, greet, show the poster (when the switch gave an event), redraw the profile from the updated
      * user, then reload discovery for the new event.
      */
     override fun onSwitchEventSuccess(
@@ -275,9 +275,9 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
             ), Toast.LENGTH_LONG
         ).show()
 
-        showEventPoster(discoverySetting.event)
+        discoverySetting.event?.let { showEventPoster(it) }
         displayProfile(user)
-        (activity as MainActivity).reloadDiscoveryUsers(discoverySetting.event!!)
+        (activity as MainActivity).reloadDiscoveryUsers(discoverySetting.event)
     }
 
     override fun onSwitchFailed() {

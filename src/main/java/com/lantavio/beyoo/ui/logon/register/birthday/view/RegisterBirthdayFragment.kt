@@ -111,8 +111,8 @@ class RegisterBirthdayFragment : BaseFragment(), RegisterBirthdayMVPView, DatePi
                 selected.time = selectedDate
                 if(activity.type == 0) {
                     activity.request.bday_day = selected[Calendar.DAY_OF_MONTH].toString()
-                    // Calendar.MONTH is zero-based, so a January birthday is stored as "0".
-                    activity.request.bday_month = selected[Calendar.MONTH].toString()
+                    // Calendar.MONTH is zero-based; the server takes 1-12.
+                    activity.request.bday_month = (selected[Calendar.MONTH] + 1).toString()
                     activity.request.bday_year = selected[Calendar.YEAR].toString()
                 }else{
                     // requestGoogle takes Int fields where request takes strings.

@@ -1,0 +1,209 @@
+package com.lantavio.beyoo.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lantavio.beyoo.R
+import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.TestServer
+import com.lantavio.beyoo.main.MainKit.HOA
+import com.lantavio.beyoo.main.MainKit.all
+import com.lantavio.beyoo.main.MainKit.page
+import com.lantavio.beyoo.ui.event.minigame.answerquestions.view.AnswerActivity
+import com.lantavio.beyoo.ui.event.minigame.result.MiniGameAnswerResultActivity
+import com.lantavio.beyoo.ui.main.messages.chat.intoractor.ChatInteractor
+import com.lantavio.beyoo.ui.main.messages.chat.view.ChatActivity
+import com.lantavio.beyoo.ui.main.messages.view.MessagesFragment
+import com.lantavio.beyoo.ui.main.profile.view.ProfileCardDialog
+import com.stfalcon.chatkit.messages.MessageInput
+import io.socket.client.Ack
+import io.socket.client.IO
+import io.socket.client.Socket
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private var chat: ActivityController<ChatActivity>? = null
+    private var hoa: Socket? = null
+
+    @After
+    fun close() {
+        chat?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        hoa?.disconnect()
+    }
+
+    /** Opens the chat of a messages-list row (conversations, or the new-match row) as the app builds it. */
+    private fun openChat(conversation: Boolean, row: Int = 0): ChatActivity {
+        val main = Session.startLoggedIn().get()
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
+        val list = main.page<MessagesFragment>().requireView().findViewById<RecyclerView>(if (conversation) R.id.rcvMessages else R.id.rcvNewMatchs)
+        fun ring(at: Int) = list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
+        TestServer.waitUntil {
+            list.findViewHolderForAdapterPosition(row)?.itemView?.hasOnClickListeners() == true && (conversation || ring(0) == View.GONE)
+        }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        chat = Robolectric.buildActivity(ChatActivity::class.java, Session.nextStarted(main, ChatActivity::class.java)).setup()
+        return chat!!.get()
+    }
+
+    private fun bubbles(activity: ChatActivity): RecyclerView = activity.findViewById(R.id.messagesList)
+
+    private fun bubble(activity: ChatActivity, position: Int): View {
+        var v: View? = null
+        TestServer.waitUntil { v = bubbles(activity).findViewHolderForAdapterPosition(position)?.itemView; v != null }
+        return v!!
+    }
+
+    private fun send(activity: ChatActivity, text: String) {
+        val input = activity.findViewById<MessageInput>(R.id.input)
+        input.getInputEditText().setText(text)
+        all(input).first { it is ImageButton }.performClick()
+    }
+
+    private fun history(matchId: String): JSONArray = JSONArray(MainKit.api("/message/messages?matchid=$matchId&number=100&messageId="))
+
+    private fun field(o: Any, name: String): Any {
+        var c: Class<*>? = o.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(o) }
+            c = c.superclass
+        }
+        error(name)
+    }
+
+    /** History over REST, a text sent over the socket (acked: "sent") and the other side's message received, also after the socket reconnects (no doubled history or messages). */
+    @Test
+    fun historySendReceiveAndReconnect() {
+        TestServer.fresh()
+        val activity = openChat(conversation = true)
+        val matchId = activity.intent.getStringExtra("matchId")!!
+        TestServer.waitUntil { bubbles(activity).adapter!!.itemCount == 3 }
+        assertEquals("Are you free this weekend?", bubble(activity, 0).findViewById<TextView>(R.id.messageText).text.toString())
+
+        val inbox = LinkedBlockingQueue<JSONObject>()
+        hoa = IO.socket(TestServer.url, IO.Options().apply { forceNew = true }).apply {
+            on("/message/conversation/$matchId") { inbox.add(it[0] as JSONObject) }
+            connect()
+        }
+        TestServer.waitUntil { hoa!!.connected() }
+        hoa!!.emit("/message/register/conversation", JSONObject().put("matchid", matchId).put("fromid", HOA).put("toid", Session.USER_ID))
+        fun hoaSays(text: String) {
+            val acked = LinkedBlockingQueue<Any>()
+            hoa!!.emit("/message/conversation/$matchId", JSONObject().put("contentType", "text").put("content", text), Ack { acked.add(it[0]) })
+            assertTrue((acked.poll(10, TimeUnit.SECONDS) as JSONObject).has("_id"))
+        }
+        hoaSays("Yes, Saturday?")
+        TestServer.waitUntil { bubbles(activity).adapter!!.itemCount == 4 }
+        assertEquals("Yes, Saturday?", bubble(activity, 0).findViewById<TextView>(R.id.messageText).text.toString())
+
+        send(activity, "Saturday works")
+        assertEquals("Saturday works", inbox.poll(10, TimeUnit.SECONDS)!!.getString("content"))
+        TestServer.waitUntil { bubble(activity, 0).findViewById<TextView>(R.id.messageTime).text == activity.getString(R.string.sent) }
+        assertEquals(5, bubbles(activity).adapter!!.itemCount)
+
+        // the link drops and the client reconnects by itself
+        val socket = (field(field(activity, "presenter"), "interactor") as ChatInteractor).getSocket()
+        (field(socket.io(), "engine") as io.socket.engineio.client.Socket).close()
+        TestServer.waitUntil { !socket.connected() }
+        TestServer.waitUntil(15000) { socket.connected() }
+        send(activity, "Back again")
+        assertEquals("Back again", inbox.poll(10, TimeUnit.SECONDS)!!.getString("content"))
+        hoaSays("Great")
+        TestServer.waitUntil { bubbles(activity).adapter!!.itemCount >= 7 }
+        MainKit.settle(1000)
+        assertEquals(7, bubbles(activity).adapter!!.itemCount)
+        assertEquals(7, history(matchId).length())
+    }
+
+    /** An empty chat shows ice breakers; the send button sends the one shown; a photo handed back by the picker is sent as an image. */
+    @Test
+    fun iceBreakersAndPhoto() {
+        TestServer.fresh()
+        val activity = openChat(conversation = false, row = 1) // Ngoc, behind the liked-you slot
+        val matchId = activity.intent.getStringExtra("matchId")!!
+        TestServer.waitUntil { activity.findViewById<View>(R.id.emptyMessageView).visibility == View.VISIBLE }
+        val sendButton = activity.findViewById<View>(R.id.sendButton)
+        TestServer.waitUntil { sendButton.isEnabled }
+        sendButton.performClick()
+        TestServer.waitUntil { history(matchId).length() == 1 }
+        assertEquals("Hôm nay điều gì làm bạn vui?", history(matchId).getJSONObject(0).getString("content"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyMessageView).visibility)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.findViewById<View>(R.id.btnPhoto).performClick()
+        var picker: Intent? = null
+        TestServer.waitUntil { picker = shadowOf(activity).nextStartedActivityForResult?.intent; picker?.action == Intent.ACTION_CHOOSER }
+        val image = Uri.parse("content://picker.test/photo/1")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
+        TestServer.waitUntil { history(matchId).length() == 2 }
+        assertEquals("image/jpg", history(matchId).getJSONObject(1).getString("contentType"))
+        assertEquals(2, bubbles(activity).adapter!!.itemCount)
+    }
+
+    /** The menu's view-profile shows the partner's card; unmatch ends the match on the server and closes the chat. */
+    @Test
+    fun viewProfileAndUnmatch() {
+        TestServer.fresh()
+        val activity = openChat(conversation = true)
+        shadowOf(activity).clickMenuItem(R.id.action_view_profile)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the card is bound 300 ms after it shows
+        val card = ShadowDialog.getLatestDialog()
+        assertTrue(card is ProfileCardDialog && card.isShowing)
+        assertTrue(all(card.window!!.decorView).any { it is TextView && it.text.contains("Hoa") })
+        card.dismiss()
+        shadowOf(activity).clickMenuItem(R.id.action_unmatch)
+        TestServer.waitUntil { activity.isFinishing }
+        assertTrue(HOA !in MainKit.matchedIds())
+    }
+
+    /** In an event (JETSTART) match the chat opens the mini-game while the user has answered fewer than five questions, and shows the button to the partner's answers. */
+    @Test
+    fun miniGameOpensAnswersAndResults() {
+        TestServer.fresh()
+        val minh = MainKit.login(Session.PHONE, Session.PASSWORD)
+        val hoaToken = MainKit.login()
+        val old = JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}", token = minh))
+        (0 until old.length()).map { old.getJSONObject(it) }.filter { it.getString("_id") == HOA }
+            .forEach { MainKit.api("/relation/unmatch", mapOf("matchid" to it.getString("matchid")), minh) }
+        listOf(hoaToken to HOA, minh to Session.USER_ID).forEach { (token, id) ->
+            MainKit.api("/user/profile/update/discovery/mode", mapOf("userid" to id, "matchMode" to "JETSTART"), token)
+        }
+        MainKit.api("/relation/like", mapOf("user_id" to HOA, "to_user_id" to Session.USER_ID), hoaToken)
+        val matchId = MainKit.api("/relation/like", mapOf("user_id" to Session.USER_ID, "to_user_id" to HOA), minh).trim('"')
+        MainKit.api("/event/minigame/question/user/answer", mapOf("userid" to HOA, "matchid" to matchId,
+            "questionid" to "5f1c00000000000000000001", "answer" to "1"), hoaToken)
+
+        val activity = openChat(conversation = false, row = 1) // Hoa's new event match, newest first behind the liked-you slot
+        assertEquals(matchId, activity.intent.getStringExtra("matchId"))
+        val answer = Session.nextStarted(activity, AnswerActivity::class.java)
+        assertEquals(matchId, answer.getStringExtra("matchId"))
+        val results = activity.findViewById<TextView>(R.id.answerButton)
+        TestServer.waitUntil { results.visibility == View.VISIBLE }
+        results.performClick()
+        assertEquals("Hoa Le", Session.nextStarted(activity, MiniGameAnswerResultActivity::class.java).getStringExtra("name"))
+    }
+}

@@ -1,0 +1,55 @@
+package com.lantavio.beyoo.main
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lantavio.beyoo.R
+import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.TestServer
+import com.lantavio.beyoo.data.network.user.login.User
+import com.lantavio.beyoo.main.MainKit.HOA
+import com.lantavio.beyoo.main.MainKit.NGOC
+import com.lantavio.beyoo.main.MainKit.page
+import com.lantavio.beyoo.ui.main.messages.chat.view.ChatActivity
+import com.lantavio.beyoo.ui.main.messages.view.MessagesFragment
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+    /** Matches split into a conversation (Hoa) and a new match with its 24-hour ring (Ngoc) behind the liked-you slot; rows open the chat. */
+    @Test
+    fun matchesSplitLikedSlotAndRowsOpenChat() {
+        TestServer.fresh()
+        val main = Session.startLoggedIn().get()
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
+        val root = main.page<MessagesFragment>().requireView()
+        val rows = root.findViewById<RecyclerView>(R.id.rcvMessages)
+        val news = root.findViewById<RecyclerView>(R.id.rcvNewMatchs)
+        fun ring(row: Int) = news.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
+        TestServer.waitUntil { rows.findViewHolderForAdapterPosition(0) != null && ring(0) == View.GONE && ring(1) == View.VISIBLE }
+        assertEquals(1, rows.adapter!!.itemCount)
+        val hoaRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Hoa Le", hoaRow.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("Are you free this weekend?", hoaRow.findViewById<TextView>(R.id.tvMessage).text.toString())
+        val liked = news.findViewHolderForAdapterPosition(0)!!.itemView
+        val ngoc = news.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.GONE, ring(2))
+        liked.performClick() // the liked-you slot opens no chat
+
+        hoaRow.performClick()
+        val toHoa = Session.nextStarted(main, ChatActivity::class.java)
+        assertEquals(HOA, toHoa.getParcelableExtra<User>("user")!!.id)
+        ngoc.performClick()
+        val toNgoc = Session.nextStarted(main, ChatActivity::class.java)
+        assertEquals(NGOC, toNgoc.getParcelableExtra<User>("user")!!.id)
+        val matched = JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}"))
+        val ids = (0 until matched.length()).associate { matched.getJSONObject(it).let { u -> u.getString("_id") to u.getString("matchid") } }
+        assertEquals(ids[HOA], toHoa.getStringExtra("matchId"))
+        assertEquals(ids[NGOC], toNgoc.getStringExtra("matchId"))
+    }
+}
