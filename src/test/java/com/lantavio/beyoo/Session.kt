@@ -2,6 +2,9 @@ package com.lantavio.beyoo
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.lantavio.beyoo.data.preferences.AppPreferenceHelper
 import com.lantavio.beyoo.ui.main.view.MainActivity
@@ -24,6 +27,31 @@ object Session {
     val prefs: AppPreferenceHelper
         get() = AppPreferenceHelper(RuntimeEnvironment.getApplication(), "beyooapp_pref")
 
+    private val http = OkHttpClient()
+
+    /** Calls the stand-in server as the logged-in user (a form POST when [form] is given). */
+    fun api(path: String, form: Map<String, String>? = null, token: String = prefs.getAuthorization()): String {
+        val builder = Request.Builder().url(TestServer.url + path).header("authorization", token)
+        form?.let { f -> builder.post(FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build()) }
+        return http.newCall(builder.build()).execute().body()!!.string()
+    }
+
+    /** A login token from the server's REST phone login (the seeded user's by default). */
+    fun login(phone: String = PHONE, password: String = PASSWORD): String = http.newCall(Request.Builder()
+        .url(TestServer.url + "/user/login/phone")
+        .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build())
+        .execute().header("authorization")!!
+
+    /** All views under [root] (itself included). */
+    fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    /** Lets the main looper run for [ms] of real time, for answers that must not come. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
     /**
      * Waits for [activity] to start an activity of class [next] and returns its intent; other intents
      * started meanwhile (such as permission requests) are passed over.
@@ -45,7 +73,7 @@ object Session {
      * in again, FetchData stores the user's data, and MainActivity opens.
      */
     fun startLoggedIn(phone: String = PHONE, password: String = PASSWORD): ActivityController<MainActivity> {
-        val login = OkHttpClient().newCall(
+        val login = http.newCall(
             Request.Builder().url(TestServer.url + "/user/login/phone")
                 .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build()
         ).execute()

@@ -14,7 +14,7 @@ import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.main.MainKit.HOA
-import com.lantavio.beyoo.main.MainKit.all
+import com.lantavio.beyoo.Session.all
 import com.lantavio.beyoo.main.MainKit.page
 import com.lantavio.beyoo.ui.event.minigame.answerquestions.view.AnswerActivity
 import com.lantavio.beyoo.ui.event.minigame.result.MiniGameAnswerResultActivity
@@ -83,7 +83,7 @@ class ChatTest {
         all(input).first { it is ImageButton }.performClick()
     }
 
-    private fun history(matchId: String): JSONArray = JSONArray(MainKit.api("/message/messages?matchid=$matchId&number=100&messageId="))
+    private fun history(matchId: String): JSONArray = JSONArray(Session.api("/message/messages?matchid=$matchId&number=100&messageId="))
 
     private fun field(o: Any, name: String): Any {
         var c: Class<*>? = o.javaClass
@@ -133,7 +133,7 @@ class ChatTest {
         assertEquals("Back again", inbox.poll(10, TimeUnit.SECONDS)!!.getString("content"))
         hoaSays("Great")
         TestServer.waitUntil { bubbles(activity).adapter!!.itemCount >= 7 }
-        MainKit.settle(1000)
+        Session.settle(1000)
         assertEquals(7, bubbles(activity).adapter!!.itemCount)
         assertEquals(7, history(matchId).length())
     }
@@ -184,17 +184,17 @@ class ChatTest {
     @Test
     fun miniGameOpensAnswersAndResults() {
         TestServer.fresh()
-        val minh = MainKit.login(Session.PHONE, Session.PASSWORD)
-        val hoaToken = MainKit.login()
-        val old = JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}", token = minh))
+        val minh = Session.login()
+        val hoaToken = Session.login("84900000004", "hoa12345")
+        val old = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}", token = minh))
         (0 until old.length()).map { old.getJSONObject(it) }.filter { it.getString("_id") == HOA }
-            .forEach { MainKit.api("/relation/unmatch", mapOf("matchid" to it.getString("matchid")), minh) }
+            .forEach { Session.api("/relation/unmatch", mapOf("matchid" to it.getString("matchid")), minh) }
         listOf(hoaToken to HOA, minh to Session.USER_ID).forEach { (token, id) ->
-            MainKit.api("/user/profile/update/discovery/mode", mapOf("userid" to id, "matchMode" to "JETSTART"), token)
+            Session.api("/user/profile/update/discovery/mode", mapOf("userid" to id, "matchMode" to "JETSTART"), token)
         }
-        MainKit.api("/relation/like", mapOf("user_id" to HOA, "to_user_id" to Session.USER_ID), hoaToken)
-        val matchId = MainKit.api("/relation/like", mapOf("user_id" to Session.USER_ID, "to_user_id" to HOA), minh).trim('"')
-        MainKit.api("/event/minigame/question/user/answer", mapOf("userid" to HOA, "matchid" to matchId,
+        Session.api("/relation/like", mapOf("user_id" to HOA, "to_user_id" to Session.USER_ID), hoaToken)
+        val matchId = Session.api("/relation/like", mapOf("user_id" to Session.USER_ID, "to_user_id" to HOA), minh).trim('"')
+        Session.api("/event/minigame/question/user/answer", mapOf("userid" to HOA, "matchid" to matchId,
             "questionid" to "5f1c00000000000000000001", "answer" to "1"), hoaToken)
 
         val activity = openChat(conversation = false, row = 1) // Hoa's new event match, newest first behind the liked-you slot

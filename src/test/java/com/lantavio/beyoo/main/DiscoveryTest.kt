@@ -52,7 +52,7 @@ class DiscoveryTest {
         linhDialog.findViewById<View>(R.id.btnMessages).performClick()
         val chat = Session.nextStarted(main, ChatActivity::class.java)
         assertEquals(LINH, chat.getParcelableExtra<User>("user")!!.id)
-        val matches = JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}"))
+        val matches = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}"))
         val linhMatch = (0 until matches.length()).map { matches.getJSONObject(it) }.single { it.getString("_id") == LINH }
         assertEquals(linhMatch.getString("matchid"), chat.getStringExtra("matchId"))
 
@@ -92,7 +92,7 @@ class DiscoveryTest {
         assertEquals(View.GONE, cards(root).visibility)
         TestServer.waitUntil { discoveryIds().isEmpty() }
         // Lan is blocked: the server no longer hands her out at all
-        assertEquals("[]", MainKit.api("/discovery/users/by/ids", mapOf("userids" to "[{\"userid\":\"$LAN\"}]")))
+        assertEquals("[]", Session.api("/discovery/users/by/ids", mapOf("userids" to "[{\"userid\":\"$LAN\"}]")))
 
         root.findViewById<View>(R.id.btnDiscoverySetting).performClick()
         Session.nextStarted(main, SettingActivity::class.java)
@@ -113,7 +113,7 @@ class DiscoveryTest {
         assertEquals(13, Session.prefs.getDiscoveryUserIds()!!.size)
         TestServer.waitUntil { cards(root).adapter!!.itemCount == 10 }
         repeat(6) { drag(root, right = false); TestServer.waitUntil { top(root) == it + 1 } }
-        MainKit.settle(500)
+        Session.settle(500)
         assertEquals(10, cards(root).adapter!!.itemCount) // four left: no load yet
         drag(root, right = false)
         TestServer.waitUntil { cards(root).adapter!!.itemCount == 13 }
@@ -124,7 +124,7 @@ class DiscoveryTest {
     fun reportBehindEventCardNamesThatCardsUser() {
         TestServer.fresh()
         val (main, root) = start()
-        val me = Gson().fromJson(MainKit.api("/discovery/users/by/ids", mapOf("userids" to "[{\"userid\":\"${Session.USER_ID}\"}]")),
+        val me = Gson().fromJson(Session.api("/discovery/users/by/ids", mapOf("userids" to "[{\"userid\":\"${Session.USER_ID}\"}]")),
             Array<User>::class.java)[0]
         main.page<DiscoveryFragment>().onSwitchEventSuccess(me, "JETSTART")
         TestServer.waitUntil { cards(root).adapter!!.itemCount == 5 }

@@ -1,15 +1,15 @@
 package com.lantavio.beyoo.main
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.all
+import com.lantavio.beyoo.Session.api
 import com.lantavio.beyoo.TestServer
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackView
@@ -18,7 +18,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
-import org.robolectric.Shadows.shadowOf
 
 /** Test helpers of the main area: server look-ups as the seeded user, the pager's fragments, card gestures. */
 object MainKit {
@@ -29,13 +28,6 @@ object MainKit {
     const val NGOC = "5f1a0000000000000000000b"
 
     private val http = OkHttpClient()
-
-    /** Calls the stand-in server as the logged-in user (a form POST when [form] is given). */
-    fun api(path: String, form: Map<String, String>? = null, token: String = Session.prefs.getAuthorization()): String {
-        val builder = Request.Builder().url(TestServer.url + path).header("authorization", token)
-        form?.let { f -> builder.post(FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build()) }
-        return http.newCall(builder.build()).execute().body()!!.string()
-    }
 
     /** The user ids the server would now offer the seeded user in discovery. */
     fun discoveryIds(): List<String> =
@@ -52,12 +44,6 @@ object MainKit {
                 .add("gender", "1").add("bday_day", "1").add("bday_month", "1").add("bday_year", "1998").build()
         ).build()).execute().body()!!.string()
     ).getString("_id")
-
-    /** A login token from the server's REST phone login (Hoa's by default). */
-    fun login(phone: String = "84900000004", password: String = "hoa12345"): String = http.newCall(Request.Builder()
-        .url(TestServer.url + "/user/login/phone")
-        .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build())
-        .execute().header("authorization")!!
 
     inline fun <reified T : Fragment> FragmentActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -88,16 +74,6 @@ object MainKit {
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, from + i * step, t + i * 10L)
         send(MotionEvent.ACTION_UP, from + 10 * step, t + 110L)
     }
-
-    /** Lets the main looper run for [ms], for answers that must not come. */
-    fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
-    /** All views under [root] (itself included). */
-    fun all(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
     fun withText(root: View, text: String): View = all(root).first { it is TextView && it.text.toString() == text }
 }

@@ -45,12 +45,12 @@ class MatchRulesTest {
     fun matchesSplitIntoConversationsAndNewMatches() {
         TestServer.fresh()
         // no matches, and nobody left waiting in the liked-you slot (Linh, Mai, Trang and An like Minh)
-        val minh = MainKit.login(Session.PHONE, Session.PASSWORD)
-        JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}", token = minh)).let { a ->
-            (0 until a.length()).forEach { MainKit.api("/relation/unmatch", mapOf("matchid" to a.getJSONObject(it).getString("matchid")), minh) }
+        val minh = Session.login()
+        JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}", token = minh)).let { a ->
+            (0 until a.length()).forEach { Session.api("/relation/unmatch", mapOf("matchid" to a.getJSONObject(it).getString("matchid")), minh) }
         }
         listOf(MainKit.LINH, MainKit.MAI, "5f1a00000000000000000007", "5f1a00000000000000000008").forEach {
-            MainKit.api("/relation/pass", mapOf("user_id" to Session.USER_ID, "to_user_id" to it), minh)
+            Session.api("/relation/pass", mapOf("user_id" to Session.USER_ID, "to_user_id" to it), minh)
         }
         val main = Session.startLoggedIn().get()
         main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()

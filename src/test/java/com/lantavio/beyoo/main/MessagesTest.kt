@@ -47,7 +47,7 @@ class MessagesTest {
         ngoc.performClick()
         val toNgoc = Session.nextStarted(main, ChatActivity::class.java)
         assertEquals(NGOC, toNgoc.getParcelableExtra<User>("user")!!.id)
-        val matched = JSONArray(MainKit.api("/relation/getusermatched/${Session.USER_ID}"))
+        val matched = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}"))
         val ids = (0 until matched.length()).associate { matched.getJSONObject(it).let { u -> u.getString("_id") to u.getString("matchid") } }
         assertEquals(ids[HOA], toHoa.getStringExtra("matchId"))
         assertEquals(ids[NGOC], toNgoc.getStringExtra("matchId"))

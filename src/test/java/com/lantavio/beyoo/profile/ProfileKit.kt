@@ -7,12 +7,12 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.api
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.ui.main.profile.view.ProfileFragment
 import com.lantavio.beyoo.ui.main.view.MainActivity
 import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -26,23 +26,8 @@ import java.time.Duration
 object ProfileKit {
     private val http = OkHttpClient()
 
-    fun api(path: String, form: Map<String, String>? = null, token: String = Session.prefs.getAuthorization()): String {
-        val builder = Request.Builder().url(TestServer.url + path).header("authorization", token)
-        form?.let { f -> builder.post(FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build()) }
-        return http.newCall(builder.build()).execute().body()!!.string()
-    }
-
     fun bytes(path: String): ByteArray =
         http.newCall(Request.Builder().url(TestServer.url + path).build()).execute().body()!!.bytes()
-
-    /** A fresh login token of the seeded user. */
-    fun login(): String = http.newCall(Request.Builder().url(TestServer.url + "/user/login/phone")
-        .post(FormBody.Builder().add("phone", Session.PHONE).add("password", Session.PASSWORD).build()).build())
-        .execute().header("authorization")!!
-
-    /** All views under [root] (itself included). */
-    fun all(root: View): List<View> =
-        listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
     /** The seeded user as the server now holds it. */
     fun me(): JSONObject = JSONArray(api("/discovery/users/by/ids", mapOf("userids" to "[{\"userid\":\"${Session.USER_ID}\"}]")))
@@ -68,12 +53,6 @@ object ProfileKit {
 
     /** Runs the main looper's clock forward, for the app's delayed posts. */
     fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Lets the main looper run for [ms] of real time, for answers that must not come. */
-    fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
 
     /** The row at [position] once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View {

@@ -84,7 +84,7 @@ class ProfileRulesTest {
         tap(edit.findViewById(R.id.iAbout))
         val base = forResult(edit, com.lantavio.beyoo.ui.main.profile.screens.ProfileBaseActivity::class.java) { it.onBackPressed() }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(base).resultCode)
-        ProfileKit.settle(500)
+        Session.settle(500)
         assertEquals("", me().getString("ethnicity"))
         assertEquals("Coffee, code and long walks.", me().getString("about"))
     }

@@ -96,8 +96,8 @@ class SettingTest {
     /** In an event, settings show it; leaving switches back to Love and the profile tab is told so. */
     @Test
     fun leavingTheEventSwitchesBackToLove() {
-        ProfileKit.api("/user/profile/update/discovery/mode", mapOf("userid" to Session.USER_ID, "matchMode" to "JETSTART"),
-            ProfileKit.login())
+        Session.api("/user/profile/update/discovery/mode", mapOf("userid" to Session.USER_ID, "matchMode" to "JETSTART"),
+            Session.login())
         val s = openSettings().get()
         assertEquals(View.VISIBLE, s.findViewById<View>(R.id.eventView).visibility)
         assertEquals("JetStart", s.findViewById<TextView>(R.id.tvEventName).text.toString())
@@ -118,7 +118,7 @@ class SettingTest {
         var s = controller.get()
         assertEquals(s.getString(R.string.vietnam), s.findViewById<TextView>(R.id.tvLanguage).text.toString())
         s.findViewById<View>(R.id.languageView).performClick()
-        val english = ProfileKit.all(ShadowDialog.getLatestDialog().window!!.decorView)
+        val english = Session.all(ShadowDialog.getLatestDialog().window!!.decorView)
             .first { it is RadioButton && it.text.toString() == s.getString(R.string.english) }
         english.performClick()
         assertEquals("English", PreferenceManager.getDefaultSharedPreferences(s).getString("language", null))
