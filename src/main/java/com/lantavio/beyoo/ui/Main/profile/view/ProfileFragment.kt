@@ -258,8 +258,8 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
     }
 
     /**
-     * Order: close the code dialog, greet, show the poster (when the switch gave an event), redraw the profile from the updated
-     * user, then reload discovery for the new event.
+     * Order: close the code dialog, greet, show the poster (when the switch gave an event), redraw
+     * the profile from the updated user, then reload discovery for the new event.
      */
     override fun onSwitchEventSuccess(
         user: User,
