@@ -41,13 +41,16 @@ object TestServer {
         return url
     }
 
-    /** Runs the main looper until [condition] holds, as network answers arrive on other threads. */
+    /**
+     * Runs the main looper until [condition] holds, as network answers arrive on other threads; a condition that throws
+     * on a passing state (such as a progress dialog still showing) counts as not yet met.
+     */
     fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+            val failure = try { if (condition()) return; null } catch (e: RuntimeException) { e }
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms", failure)
             Thread.sleep(20)
         }
     }

@@ -51,8 +51,9 @@ class EventProfileTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun message(): String =
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+    /** The message of the latest dialog if it is an alert (a progress dialog shows while the form is sent). */
+    private fun message(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The event profiles the server keeps for the seeded user under JETSTART. */
     private fun storedProfiles(): JSONArray {
@@ -66,7 +67,7 @@ class EventProfileTest {
         val form = openForm()
         fill(form, "15/01/2000")
         submit(form)
-        TestServer.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && message().startsWith("Bạn đã cập nhật") }
+        TestServer.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && message()?.startsWith("Bạn đã cập nhật") == true }
 
         val p = storedProfiles().getJSONObject(0)
         assertEquals(listOf("minh@example.com", "84901234567", "Minh Nguyen", "15", "01", "2000", "Runs at dawn", "Hanoi"),
@@ -85,7 +86,7 @@ class EventProfileTest {
 
         fill(form, "15-01-2000")
         submit(form)
-        assertTrue(message().startsWith("Vui lòng nhập ngày sinh"))
+        assertTrue(message()!!.startsWith("Vui lòng nhập ngày sinh"))
 
         assertEquals(0, storedProfiles().length())
         assertFalse(form.isFinishing)

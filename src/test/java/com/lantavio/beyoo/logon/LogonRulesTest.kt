@@ -8,6 +8,7 @@ import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.ui.fetch.view.FetchDataActivity
+import com.lantavio.beyoo.ui.logon.forgotpassword.view.ForgotPasswordActivity
 import com.lantavio.beyoo.ui.logon.phone.password.view.PasswordActivity
 import com.lantavio.beyoo.ui.logon.register.birthday.view.RegisterBirthdayFragment
 import com.lantavio.beyoo.ui.logon.register.email.view.RegisterEmailFragment
@@ -113,5 +114,18 @@ class LogonRulesTest {
         assertTrue(generateSequence { shadowOf(password).nextStartedActivity }
             .none { it.component?.className == FetchDataActivity::class.java.name })
         assertEquals(AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type, Session.prefs.getCurrentUserLoggedInMode())
+    }
+
+    @Test
+    fun aPasswordChangeTheServerRefusesIsReportedAsFailed() {
+        TestServer.fresh()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java)
+            .putExtra("phone", "+84 900 000 000").putExtra("token", "token").putExtra("uid", "uid")
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, intent).setup().get()
+        forgot.findViewById<EditText>(R.id.passwordEdt).setText("fresh4567")
+        forgot.findViewById<EditText>(R.id.rePasswordEdt).setText("fresh4567")
+        forgot.findViewById<View>(R.id.changePasswordBtn).performClick()
+        TestServer.waitUntil { Logon.dialogMessage() != null }
+        assertEquals(forgot.getString(R.string.change_password_failed), Logon.dialogMessage())
     }
 }

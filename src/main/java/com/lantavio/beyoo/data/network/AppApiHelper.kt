@@ -704,8 +704,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
 
 
     override fun changePassword(phoneNumber: String, newPassword: String, token : String): Observable<Boolean> {
-        // Emits true and completes on both the success and the error callback, so the value does
-        // not show whether the password changed.
+        // Emits true on success and false on the error callback, then completes.
         return Observable.create { emitter ->
             Rx2AndroidNetworking.post(ApiEndPoint.updatePassword)
                     .addHeaders(apiHeader.publicApiHeader)
@@ -720,7 +719,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
                 }
 
                 override fun onError(anError: ANError) {
-                    emitter.onNext(true)
+                    emitter.onNext(false)
                     emitter.onComplete()
                 }
 
