@@ -252,7 +252,7 @@ app.get('/content/avatar/photo/:userId', (req, res) => {
   sendBytes(res, p && db.photos.get(p.id));
 });
 app.get('/content/avatar/video/:userId', (req, res) => sendBytes(res, db.videos.get(req.params.userId)));
-app.get(['/message/photo', '/message/photo/'], (req, res) => sendBytes(res, db.images.get(req.query.messageid)));
+app.get('/message/photo', (req, res) => sendBytes(res, db.images.get(req.query.messageid)));
 app.get('/content/event/poster/:id', (req, res) => {
   const e = db.events.find((x) => x._id === req.params.id);
   sendBytes(res, e && { type: 'image/png', data: solidPng(e.color, 240, 320) });
@@ -263,9 +263,8 @@ const PROFILE_FIELDS = ['about', 'introduction', 'education', 'ethnicity', 'reli
 app.post('/user/profile/update/info', auth, (req, res) => {
   if (!own(req, res, req.query.userid)) return;
   const u = req.me;
-  let changed = 0;
+  let changed = false;
   for (const [k, v] of Object.entries(req.body)) {
-    changed++;
     if (PROFILE_FIELDS.includes(k)) u[k] = v;
     else if (k === 'weight' || k === 'height') u[k] = +v || 0;
     else if (k === 'openUser') u.openUser = v === 'true';
@@ -273,18 +272,21 @@ app.post('/user/profile/update/info', auth, (req, res) => {
       const g = parseJson(v, null);
       if (!g) return fail(res, 400, 'hometown must be a geo JSON object');
       u.hometown = { coordinates: (g.coordinates || []).map(String), name: g.name || '' };
-    } else changed--;
+    } else continue;
+    changed = true;
   }
   if (!changed) return fail(res, 400, 'no known profile field');
   res.json(userJson(u, req, true));
 });
+// Puts photo `p` into slot `n` of user `u`; a slot at or past the end appends it.
+function putPhoto(u, n, p) { if (n < u.photos.length) u.photos[n] = p; else u.photos.push(p); }
 app.post('/user/profile/update/avatar', auth, upload, (req, res) => {
   if (!own(req, res, req.query.userid)) return;
   const file = (req.files || []).find((f) => f.fieldname === 'avatar');
   if (!file) return fail(res, 400, 'avatar file is required');
   const n = int(req.query.number, req.me.photos.length);
   const p = storePhoto(file.mimetype || 'image/jpeg', file.buffer);
-  if (n < req.me.photos.length) req.me.photos[n] = p; else req.me.photos.push(p);
+  putPhoto(req.me, n, p);
   res.json(userJson(req.me, req, true));
 });
 // The video goes to /content/avatar/video/<id>; its gif becomes photo slot `number` (0), typed image/gif.
@@ -296,7 +298,7 @@ app.post('/user/profile/update/avatar/video', auth, upload, (req, res) => {
   db.videos.set(req.me._id, { type: video.mimetype || 'video/mp4', data: video.buffer });
   const n = int(req.query.number, 0);
   const p = storePhoto('image/gif', gif.buffer);
-  if (n < req.me.photos.length) req.me.photos[n] = p; else req.me.photos.push(p);
+  putPhoto(req.me, n, p);
   res.json(userJson(req.me, req, true));
 });
 app.post('/user/profile/remove/avatar', auth, (req, res) => {

@@ -58,7 +58,7 @@ public class Rx2ANRequest {
         return thread;
     });
 
-    private enum Kind { GET, POST, MULTIPART }
+    enum Kind { GET, POST, MULTIPART }
 
     private final Kind kind;
     private final String url;
@@ -70,7 +70,6 @@ public class Rx2ANRequest {
     private JSONObject jsonBody;
     private String contentType;
     private OkHttpClient client = Rx2AndroidNetworking.DEFAULT_CLIENT;
-    private Priority priority;
     private UploadProgressListener uploadProgressListener;
 
     private Rx2ANRequest(Kind kind, String url) {
@@ -172,24 +171,15 @@ public class Rx2ANRequest {
 
     /** Runs the call; the body is read and the response closed (its headers stay readable). */
     private static Answer execute(Call call) throws ANError {
-        Response response;
-        try {
-            response = call.execute();
+        try (Response response = call.execute()) {
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new ANError(response.code());
+            }
+            return new Answer(response, body);
         } catch (IOException e) {
             throw new ANError("connection error: " + e.getMessage(), e);
         }
-        String body;
-        try {
-            body = response.body().string();
-        } catch (IOException e) {
-            throw new ANError("connection error: " + e.getMessage(), e);
-        } finally {
-            response.close();
-        }
-        if (!response.isSuccessful()) {
-            throw new ANError(response, body);
-        }
-        return new Answer(response, body);
     }
 
     private Call newCall() throws ANError {
@@ -295,106 +285,61 @@ public class Rx2ANRequest {
         return map;
     }
 
-    public static class GetRequestBuilder {
+    public static class Builder {
         private final Rx2ANRequest request;
 
-        GetRequestBuilder(String url) {
-            request = new Rx2ANRequest(Kind.GET, url);
+        Builder(Kind kind, String url) {
+            request = new Rx2ANRequest(kind, url);
         }
 
-        public GetRequestBuilder addHeaders(Object object) {
+        public Builder addHeaders(Object object) {
             request.headers.putAll(toStringMap(object));
             return this;
         }
 
-        public GetRequestBuilder addQueryParameter(String key, String value) {
+        public Builder addQueryParameter(String key, String value) {
             request.queryParameters.add(new String[]{key, value});
             return this;
         }
 
-        public Rx2ANRequest build() {
-            return request;
-        }
-    }
-
-    public static class PostRequestBuilder {
-        private final Rx2ANRequest request;
-
-        PostRequestBuilder(String url) {
-            request = new Rx2ANRequest(Kind.POST, url);
-        }
-
-        public PostRequestBuilder addHeaders(Object object) {
-            request.headers.putAll(toStringMap(object));
-            return this;
-        }
-
-        public PostRequestBuilder addQueryParameter(String key, String value) {
-            request.queryParameters.add(new String[]{key, value});
-            return this;
-        }
-
-        public PostRequestBuilder addUrlEncodeFormBodyParameter(String key, String value) {
+        public Builder addUrlEncodeFormBodyParameter(String key, String value) {
             request.formParameters.add(new String[]{key, value});
             return this;
         }
 
-        public PostRequestBuilder addUrlEncodeFormBodyParameter(Object object) {
+        public Builder addUrlEncodeFormBodyParameter(Object object) {
             for (Map.Entry<String, String> entry : toStringMap(object).entrySet()) {
                 request.formParameters.add(new String[]{entry.getKey(), entry.getValue()});
             }
             return this;
         }
 
-        public PostRequestBuilder addJSONObjectBody(JSONObject jsonObject) {
+        public Builder addJSONObjectBody(JSONObject jsonObject) {
             request.jsonBody = jsonObject;
             return this;
         }
 
-        public PostRequestBuilder setContentType(String contentType) {
+        public Builder setContentType(String contentType) {
             request.contentType = contentType;
             return this;
         }
 
-        public Rx2ANRequest build() {
-            return request;
-        }
-    }
-
-    public static class MultiPartBuilder {
-        private final Rx2ANRequest request;
-
-        MultiPartBuilder(String url) {
-            request = new Rx2ANRequest(Kind.MULTIPART, url);
-        }
-
-        public MultiPartBuilder addHeaders(Object object) {
-            request.headers.putAll(toStringMap(object));
-            return this;
-        }
-
-        public MultiPartBuilder setOkHttpClient(OkHttpClient okHttpClient) {
+        public Builder setOkHttpClient(OkHttpClient okHttpClient) {
             request.client = okHttpClient;
             return this;
         }
 
-        public MultiPartBuilder addMultipartFile(String key, File file, String contentType) {
+        public Builder addMultipartFile(String key, File file, String contentType) {
             request.multipartFiles.add(new Object[]{key, file, contentType});
             return this;
         }
 
-        public MultiPartBuilder addMultipartParameter(String key, String value) {
+        public Builder addMultipartParameter(String key, String value) {
             request.multipartParameters.add(new String[]{key, value});
             return this;
         }
 
-        public MultiPartBuilder setPriority(Priority priority) {
-            request.priority = priority;
-            return this;
-        }
-
-        public MultiPartBuilder setContentType(String contentType) {
-            request.contentType = contentType;
+        public Builder setPriority(Priority priority) {
             return this;
         }
 

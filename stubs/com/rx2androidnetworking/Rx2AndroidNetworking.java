@@ -8,15 +8,15 @@ public class Rx2AndroidNetworking {
     /** Client used by every request that is not given its own through setOkHttpClient. */
     static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient();
 
-    public static Rx2ANRequest.GetRequestBuilder get(String url) {
-        return new Rx2ANRequest.GetRequestBuilder(url);
+    public static Rx2ANRequest.Builder get(String url) {
+        return new Rx2ANRequest.Builder(Rx2ANRequest.Kind.GET, url);
     }
 
-    public static Rx2ANRequest.PostRequestBuilder post(String url) {
-        return new Rx2ANRequest.PostRequestBuilder(url);
+    public static Rx2ANRequest.Builder post(String url) {
+        return new Rx2ANRequest.Builder(Rx2ANRequest.Kind.POST, url);
     }
 
-    public static Rx2ANRequest.MultiPartBuilder upload(String url) {
-        return new Rx2ANRequest.MultiPartBuilder(url);
+    public static Rx2ANRequest.Builder upload(String url) {
+        return new Rx2ANRequest.Builder(Rx2ANRequest.Kind.MULTIPART, url);
     }
 }

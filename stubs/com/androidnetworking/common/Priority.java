@@ -1,4 +1,4 @@
-// Stand-in for Fast Android Networking: request priority (kept on the request; OkHttp has no priorities).
+// Stand-in for Fast Android Networking: request priority (accepted and ignored; OkHttp has no priorities).
 package com.androidnetworking.common;
 
 public enum Priority {

@@ -15,7 +15,6 @@ public class DragDropSwipeRecyclerView extends RecyclerView {
     }
 
     private int itemLayoutId;
-    private ListOrientation orientation = ListOrientation.GRID_LIST_WITH_HORIZONTAL_SWIPING;
     private OnItemDragListener<?> dragListener;
 
     public DragDropSwipeRecyclerView(Context context) {
@@ -38,8 +37,8 @@ public class DragDropSwipeRecyclerView extends RecyclerView {
         return itemLayoutId;
     }
 
+    // GRID_LIST_WITH_HORIZONTAL_SWIPING is the only orientation, so there is nothing to keep.
     public void setOrientation(ListOrientation orientation) {
-        this.orientation = orientation;
     }
 
     public OnItemDragListener<?> getDragListener() {

@@ -42,18 +42,17 @@ object AwesomeDialog {
             orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER
         }
-        buttons.addView(Button(context).apply {
-            tag = NEGATIVE
-            visibility = View.GONE
-            setTextColor(0xFF212121.toInt())
-            setBackgroundColor(0xFFE0E0E0.toInt())
-        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { setMargins(padding / 4, 0, padding / 4, 0) })
-        buttons.addView(Button(context).apply {
-            tag = POSITIVE
-            visibility = View.GONE
-            setTextColor(0xFFFFFFFF.toInt())
-            setBackgroundColor(0xFFE91E63.toInt())
-        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { setMargins(padding / 4, 0, padding / 4, 0) })
+        // A hidden button; onPositive/onNegative show it.
+        fun addButton(buttonTag: String, textColor: Int, backgroundColor: Int) {
+            buttons.addView(Button(context).apply {
+                tag = buttonTag
+                visibility = View.GONE
+                setTextColor(textColor)
+                setBackgroundColor(backgroundColor)
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { setMargins(padding / 4, 0, padding / 4, 0) })
+        }
+        addButton(NEGATIVE, 0xFF212121.toInt(), 0xFFE0E0E0.toInt())
+        addButton(POSITIVE, 0xFFFFFFFF.toInt(), 0xFFE91E63.toInt())
         content.addView(buttons)
         val dialog = AlertDialog.Builder(context).setView(content).create()
         dialog.show()

@@ -44,14 +44,9 @@ public class SliderView extends FrameLayout {
         viewPager.setAdapter(sliderAdapter);
     }
 
-    public SliderViewAdapter getSliderAdapter() {
-        return sliderAdapter;
-    }
-
     public void startAutoCycle() {
         autoCycle = true;
-        handler.removeCallbacks(nextPage);
-        handler.postDelayed(nextPage, SCROLL_INTERVAL_MS);
+        scheduleNext();
     }
 
     public int getCurrentPagePosition() {
@@ -62,8 +57,7 @@ public class SliderView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (autoCycle) {
-            handler.removeCallbacks(nextPage);
-            handler.postDelayed(nextPage, SCROLL_INTERVAL_MS);
+            scheduleNext();
         }
     }
 
@@ -71,5 +65,11 @@ public class SliderView extends FrameLayout {
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(nextPage);
         super.onDetachedFromWindow();
+    }
+
+    // Moves to the next page after the interval, replacing a move already waiting.
+    private void scheduleNext() {
+        handler.removeCallbacks(nextPage);
+        handler.postDelayed(nextPage, SCROLL_INTERVAL_MS);
     }
 }

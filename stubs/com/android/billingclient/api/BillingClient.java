@@ -23,18 +23,22 @@ public class BillingClient {
     /** Empty by default; for tests only. App code never touches it. */
     public static final List<Purchase> pendingTestPurchases = new ArrayList<>();
 
-    /** Product titles and prices by product id: {title, price, price in micros}. */
-    private static final Map<String, Object[]> PRODUCTS = new HashMap<>();
+    /** The known products (title and prices) by product id; SkuDetails can not change, so they are handed out as they are. */
+    private static final Map<String, SkuDetails> PRODUCTS = new HashMap<>();
 
     static {
-        PRODUCTS.put("com.beyoo.1coin", new Object[]{"1 Coin (Beyoo)", "$0.99", 990000L});
-        PRODUCTS.put("com.beyoo.5coins", new Object[]{"5 Coins (Beyoo)", "$3.99", 3990000L});
-        PRODUCTS.put("com.beyoo.10coins", new Object[]{"10 Coins (Beyoo)", "$6.99", 6990000L});
-        PRODUCTS.put("com.beyoo.20coins", new Object[]{"20 Coins (Beyoo)", "$11.99", 11990000L});
-        PRODUCTS.put("com.beyoo.plus.1", new Object[]{"Plus 1 Month (Beyoo)", "$9.99", 9990000L});
-        PRODUCTS.put("com.beyoo.plus.3", new Object[]{"Plus 3 Months (Beyoo)", "$24.99", 24990000L});
-        PRODUCTS.put("com.beyoo.plus.6", new Object[]{"Plus 6 Months (Beyoo)", "$44.99", 44990000L});
-        PRODUCTS.put("com.beyoo.plus.12", new Object[]{"Plus 12 Months (Beyoo)", "$79.99", 79990000L});
+        addProduct("com.beyoo.1coin", "1 Coin (Beyoo)", "$0.99", 990000L);
+        addProduct("com.beyoo.5coins", "5 Coins (Beyoo)", "$3.99", 3990000L);
+        addProduct("com.beyoo.10coins", "10 Coins (Beyoo)", "$6.99", 6990000L);
+        addProduct("com.beyoo.20coins", "20 Coins (Beyoo)", "$11.99", 11990000L);
+        addProduct("com.beyoo.plus.1", "Plus 1 Month (Beyoo)", "$9.99", 9990000L);
+        addProduct("com.beyoo.plus.3", "Plus 3 Months (Beyoo)", "$24.99", 24990000L);
+        addProduct("com.beyoo.plus.6", "Plus 6 Months (Beyoo)", "$44.99", 44990000L);
+        addProduct("com.beyoo.plus.12", "Plus 12 Months (Beyoo)", "$79.99", 79990000L);
+    }
+
+    private static void addProduct(String sku, String title, String price, long priceAmountMicros) {
+        PRODUCTS.put(sku, new SkuDetails(sku, title, price, priceAmountMicros));
     }
 
     public static final class BillingResponseCode {
@@ -78,11 +82,8 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.getSkusList()) {
-            Object[] product = PRODUCTS.get(sku);
-            if (product == null) {
-                product = new Object[]{"Product " + sku + " (Beyoo)", "$1.99", 1990000L};
-            }
-            details.add(new SkuDetails(sku, (String) product[0], (String) product[1], (Long) product[2]));
+            SkuDetails product = PRODUCTS.get(sku);
+            details.add(product != null ? product : new SkuDetails(sku, "Product " + sku + " (Beyoo)", "$1.99", 1990000L));
         }
         onMainThread(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
     }

@@ -2,7 +2,6 @@
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    private SkuDetails skuDetails;
 
     private BillingFlowParams() {
     }
@@ -18,7 +17,6 @@ public class BillingFlowParams {
         }
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
-            params.skuDetails = skuDetails;
             return this;
         }
 

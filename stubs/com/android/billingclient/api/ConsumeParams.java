@@ -3,7 +3,6 @@ package com.android.billingclient.api;
 
 public class ConsumeParams {
     private String purchaseToken;
-    private String developerPayload;
 
     private ConsumeParams() {
     }
@@ -28,7 +27,6 @@ public class ConsumeParams {
         }
 
         public Builder setDeveloperPayload(String developerPayload) {
-            params.developerPayload = developerPayload;
             return this;
         }
 

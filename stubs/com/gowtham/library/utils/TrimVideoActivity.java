@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.common.io.ByteStreams;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,11 +24,7 @@ public class TrimVideoActivity extends Activity {
         dir.mkdirs();
         File file = new File(dir, "trimmed_" + System.currentTimeMillis() + ".mp4");
         try (InputStream in = getContentResolver().openInputStream(source); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            ByteStreams.copy(in, out);
             setResult(RESULT_OK, new Intent().putExtra(TrimVideo.EXTRA_TRIMMED_VIDEO_PATH, file.getAbsolutePath()));
         } catch (IOException e) {
             setResult(RESULT_CANCELED);

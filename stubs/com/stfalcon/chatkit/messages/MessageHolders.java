@@ -16,36 +16,35 @@ import com.stfalcon.chatkit.commons.models.MessageContentType;
 // The holders find their views by these id names in the app's holder layouts:
 // "messageText" (TextView, text holders), "image" (ImageView, image holders), "messageTime" (TextView, all).
 public class MessageHolders {
-    Class<? extends BaseMessageViewHolder> incomingTextHolder;
-    int incomingTextLayout;
-    Class<? extends BaseMessageViewHolder> outcomingTextHolder;
-    int outcomingTextLayout;
-    Class<? extends BaseMessageViewHolder> incomingImageHolder;
-    int incomingImageLayout;
-    Class<? extends BaseMessageViewHolder> outcomingImageHolder;
-    int outcomingImageLayout;
+    // The view types MessagesListAdapter gives its items; they index holderClasses and layouts.
+    static final int INCOMING_TEXT = 0;
+    static final int OUTCOMING_TEXT = 1;
+    static final int INCOMING_IMAGE = 2;
+    static final int OUTCOMING_IMAGE = 3;
+
+    @SuppressWarnings("unchecked")
+    final Class<? extends BaseMessageViewHolder>[] holderClasses = new Class[4];
+    final int[] layouts = new int[4];
 
     public MessageHolders setIncomingTextConfig(Class<? extends IncomingTextMessageViewHolder> holder, int layout) {
-        incomingTextHolder = holder;
-        incomingTextLayout = layout;
-        return this;
+        return set(INCOMING_TEXT, holder, layout);
     }
 
     public MessageHolders setOutcomingTextConfig(Class<? extends OutcomingTextMessageViewHolder> holder, int layout) {
-        outcomingTextHolder = holder;
-        outcomingTextLayout = layout;
-        return this;
+        return set(OUTCOMING_TEXT, holder, layout);
     }
 
     public MessageHolders setIncomingImageConfig(Class<? extends IncomingImageMessageViewHolder> holder, int layout) {
-        incomingImageHolder = holder;
-        incomingImageLayout = layout;
-        return this;
+        return set(INCOMING_IMAGE, holder, layout);
     }
 
     public MessageHolders setOutcomingImageConfig(Class<? extends OutcomingImageMessageViewHolder> holder, int layout) {
-        outcomingImageHolder = holder;
-        outcomingImageLayout = layout;
+        return set(OUTCOMING_IMAGE, holder, layout);
+    }
+
+    private MessageHolders set(int type, Class<? extends BaseMessageViewHolder> holderClass, int layout) {
+        holderClasses[type] = holderClass;
+        layouts[type] = layout;
         return this;
     }
 
@@ -56,13 +55,11 @@ public class MessageHolders {
     }
 
     public abstract static class BaseMessageViewHolder<MESSAGE extends IMessage> extends RecyclerView.ViewHolder {
-        protected Object payload;
         protected ImageLoader imageLoader;
         protected TextView time;
 
         public BaseMessageViewHolder(View itemView, Object payload) {
             super(itemView);
-            this.payload = payload;
             time = findById(itemView, "messageTime");
         }
 

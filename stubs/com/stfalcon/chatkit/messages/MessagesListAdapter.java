@@ -19,11 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.Adapter<MessageHolders.BaseMessageViewHolder> {
-    private static final int INCOMING_TEXT = 1;
-    private static final int OUTCOMING_TEXT = 2;
-    private static final int INCOMING_IMAGE = 3;
-    private static final int OUTCOMING_IMAGE = 4;
-
     private final String senderId;
     private final MessageHolders holders;
     private final ImageLoader imageLoader;
@@ -81,9 +76,9 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
         boolean image = message instanceof MessageContentType.Image
                 && ((MessageContentType.Image) message).getImageUrl() != null;
         if (image) {
-            return outcoming ? OUTCOMING_IMAGE : INCOMING_IMAGE;
+            return outcoming ? MessageHolders.OUTCOMING_IMAGE : MessageHolders.INCOMING_IMAGE;
         }
-        return outcoming ? OUTCOMING_TEXT : INCOMING_TEXT;
+        return outcoming ? MessageHolders.OUTCOMING_TEXT : MessageHolders.INCOMING_TEXT;
     }
 
     // The id of the message's user, read through its getUser() (the messages declare the user themselves).
@@ -98,26 +93,8 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
 
     @Override
     public MessageHolders.BaseMessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Class<? extends MessageHolders.BaseMessageViewHolder> holderClass;
-        int layout;
-        switch (viewType) {
-            case OUTCOMING_TEXT:
-                holderClass = holders.outcomingTextHolder;
-                layout = holders.outcomingTextLayout;
-                break;
-            case INCOMING_IMAGE:
-                holderClass = holders.incomingImageHolder;
-                layout = holders.incomingImageLayout;
-                break;
-            case OUTCOMING_IMAGE:
-                holderClass = holders.outcomingImageHolder;
-                layout = holders.outcomingImageLayout;
-                break;
-            default:
-                holderClass = holders.incomingTextHolder;
-                layout = holders.incomingTextLayout;
-                break;
-        }
+        Class<? extends MessageHolders.BaseMessageViewHolder> holderClass = holders.holderClasses[viewType];
+        int layout = holders.layouts[viewType];
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         MessageHolders.BaseMessageViewHolder holder;
         try {

@@ -31,7 +31,6 @@ public class CropImage {
 
     public static class ActivityBuilder {
         private final Uri source;
-        private CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON;
         private int aspectX = 1;
         private int aspectY = 1;
         private boolean fixAspectRatio = false;
@@ -40,8 +39,8 @@ public class CropImage {
             this.source = source;
         }
 
+        // The stand-in crop screen has no UI, so there are no guidelines to show.
         public ActivityBuilder setGuidelines(CropImageView.Guidelines guidelines) {
-            this.guidelines = guidelines;
             return this;
         }
 

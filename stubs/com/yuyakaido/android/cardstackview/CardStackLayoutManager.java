@@ -16,9 +16,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private final CardStackListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private StackFrom stackFrom = StackFrom.None;
     private int visibleCount = 3;
-    private float translationInterval = 8.0f;
     private float scaleInterval = 0.95f;
     private float swipeThreshold = 0.3f;
     private float maxDegree = 20.0f;
@@ -26,7 +24,6 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private boolean canScrollHorizontal = true;
     private boolean canScrollVertical = true;
     private SwipeAnimationSetting swipeAnimationSetting = new SwipeAnimationSetting.Builder().build();
-    private RewindAnimationSetting rewindAnimationSetting = new RewindAnimationSetting.Builder().build();
 
     private int topPosition = 0;
     private int appearedPosition = -1;
@@ -37,9 +34,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.listener = listener;
     }
 
+    // The cards below the top one always show centred and scaled, as with StackFrom.None.
     public void setStackFrom(StackFrom stackFrom) {
-        this.stackFrom = stackFrom;
-        requestLayout();
     }
 
     public void setVisibleCount(int visibleCount) {
@@ -47,10 +43,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    // Offset in dp between stacked cards; with StackFrom.None the cards are not offset.
+    // Offset in dp between stacked cards; with StackFrom.None the cards are not offset, so it is not kept.
     public void setTranslationInterval(float translationInterval) {
-        this.translationInterval = translationInterval;
-        requestLayout();
     }
 
     public void setScaleInterval(float scaleInterval) {
@@ -82,8 +76,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.swipeAnimationSetting = swipeAnimationSetting;
     }
 
+    /** rewind() brings the last card back at once, so the setting is not kept. */
     public void setRewindAnimationSetting(RewindAnimationSetting rewindAnimationSetting) {
-        this.rewindAnimationSetting = rewindAnimationSetting;
     }
 
     public int getTopPosition() {
@@ -189,9 +183,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private void onDragged() {
         updateTransforms();
         Direction direction = dragDirection();
-        float ratio = Math.abs(direction == Direction.Left || direction == Direction.Right
-                ? dragX / Math.max(1, getWidth()) : dragY / Math.max(1, getHeight()));
-        listener.onCardDragging(direction, Math.min(1f, ratio));
+        listener.onCardDragging(direction, Math.min(1f, dragRatio(direction)));
     }
 
     private Direction dragDirection() {
@@ -199,6 +191,12 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             return dragX < 0 ? Direction.Left : Direction.Right;
         }
         return dragY < 0 ? Direction.Top : Direction.Bottom;
+    }
+
+    // How far the top card is dragged along the direction, as a part of the width or height.
+    private float dragRatio(Direction direction) {
+        return direction == Direction.Left || direction == Direction.Right
+                ? Math.abs(dragX) / Math.max(1, getWidth()) : Math.abs(dragY) / Math.max(1, getHeight());
     }
 
     // When the finger is lifted the card is swiped if it was dragged past the threshold in an
@@ -209,8 +207,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             return;
         }
         Direction direction = dragDirection();
-        float distance = direction == Direction.Left || direction == Direction.Right
-                ? Math.abs(dragX) / Math.max(1, getWidth()) : Math.abs(dragY) / Math.max(1, getHeight());
+        float distance = dragRatio(direction);
         dragX = 0f;
         dragY = 0f;
         if (distance >= swipeThreshold && directions.contains(direction)) {

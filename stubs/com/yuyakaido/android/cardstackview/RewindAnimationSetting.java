@@ -1,46 +1,26 @@
-// Stand-in for CardStackView (com.yuyakaido.android:card-stack-view): the setting CardStackView.rewind() uses (duration and interpolator are kept, the stand-in moves cards without animation).
+// Stand-in for CardStackView (com.yuyakaido.android:card-stack-view): the setting CardStackView.rewind() is given (the stand-in brings the last card back without animation, so its values are taken and not kept).
 package com.yuyakaido.android.cardstackview;
 
 import android.view.animation.Interpolator;
-import android.view.animation.DecelerateInterpolator;
 
 public class RewindAnimationSetting {
-    private final Direction direction;
-    private final int duration;
-    private final Interpolator interpolator;
-
-    private RewindAnimationSetting(Direction direction, int duration, Interpolator interpolator) {
-        this.direction = direction;
-        this.duration = duration;
-        this.interpolator = interpolator;
-    }
-
-    public Direction getDirection() {
-        return direction;
-    }
 
     public static class Builder {
-        private Direction direction = Direction.Bottom;
-        private int duration = 200;
-        private Interpolator interpolator = new DecelerateInterpolator();
 
         public Builder setDirection(Direction direction) {
-            this.direction = direction;
             return this;
         }
 
         public Builder setDuration(int duration) {
-            this.duration = duration;
             return this;
         }
 
         public Builder setInterpolator(Interpolator interpolator) {
-            this.interpolator = interpolator;
             return this;
         }
 
         public RewindAnimationSetting build() {
-            return new RewindAnimationSetting(direction, duration, interpolator);
+            return new RewindAnimationSetting();
         }
     }
 }

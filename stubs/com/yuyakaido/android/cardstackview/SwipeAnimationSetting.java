@@ -1,18 +1,13 @@
-// Stand-in for CardStackView (com.yuyakaido.android:card-stack-view): the direction CardStackView.swipe() sends the top card in (duration and interpolator are kept, the stand-in moves cards without animation).
+// Stand-in for CardStackView (com.yuyakaido.android:card-stack-view): the direction CardStackView.swipe() sends the top card in (the stand-in moves cards without animation, so duration and interpolator are taken and not kept).
 package com.yuyakaido.android.cardstackview;
 
 import android.view.animation.Interpolator;
-import android.view.animation.AccelerateInterpolator;
 
 public class SwipeAnimationSetting {
     private final Direction direction;
-    private final int duration;
-    private final Interpolator interpolator;
 
-    private SwipeAnimationSetting(Direction direction, int duration, Interpolator interpolator) {
+    private SwipeAnimationSetting(Direction direction) {
         this.direction = direction;
-        this.duration = duration;
-        this.interpolator = interpolator;
     }
 
     public Direction getDirection() {
@@ -21,8 +16,6 @@ public class SwipeAnimationSetting {
 
     public static class Builder {
         private Direction direction = Direction.Right;
-        private int duration = 200;
-        private Interpolator interpolator = new AccelerateInterpolator();
 
         public Builder setDirection(Direction direction) {
             this.direction = direction;
@@ -30,17 +23,15 @@ public class SwipeAnimationSetting {
         }
 
         public Builder setDuration(int duration) {
-            this.duration = duration;
             return this;
         }
 
         public Builder setInterpolator(Interpolator interpolator) {
-            this.interpolator = interpolator;
             return this;
         }
 
         public SwipeAnimationSetting build() {
-            return new SwipeAnimationSetting(direction, duration, interpolator);
+            return new SwipeAnimationSetting(direction);
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.lantavio.beyoo.data.preferences.AppPreferenceHelper
 import com.lantavio.beyoo.ui.main.view.MainActivity
@@ -13,10 +16,13 @@ import com.lantavio.beyoo.util.AppConstants
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The seeded phone user of the stand-in server (stubs/server/seed.json). */
 object Session {
@@ -29,38 +35,57 @@ object Session {
 
     private val http = OkHttpClient()
 
-    /** Calls the stand-in server as the logged-in user (a form POST when [form] is given). */
-    fun api(path: String, form: Map<String, String>? = null, token: String = prefs.getAuthorization()): String {
+    /**
+     * Calls the stand-in server at [path] with [token] as its authorization (a form POST when [form] is given) and
+     * returns the response, which the caller closes.
+     */
+    fun call(path: String, form: Map<String, String>? = null, token: String = prefs.getAuthorization()): Response {
         val builder = Request.Builder().url(TestServer.url + path).header("authorization", token)
         form?.let { f -> builder.post(FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build()) }
-        return http.newCall(builder.build()).execute().body()!!.string()
+        return http.newCall(builder.build()).execute()
     }
 
+    /** Calls the stand-in server as the logged-in user (a form POST when [form] is given); the answer's body. */
+    fun api(path: String, form: Map<String, String>? = null, token: String = prefs.getAuthorization()): String =
+        call(path, form, token).use { it.body()!!.string() }
+
+    /** The server's REST phone login with [phone] and [password], as a response the caller closes. */
+    fun phoneLogin(phone: String, password: String): Response =
+        call("/user/login/phone", mapOf("phone" to phone, "password" to password))
+
     /** A login token from the server's REST phone login (the seeded user's by default). */
-    fun login(phone: String = PHONE, password: String = PASSWORD): String = http.newCall(Request.Builder()
-        .url(TestServer.url + "/user/login/phone")
-        .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build())
-        .execute().header("authorization")!!
+    fun login(phone: String = PHONE, password: String = PASSWORD): String =
+        phoneLogin(phone, password).use { it.header("authorization")!! }
 
     /** All views under [root] (itself included). */
     fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
+    /** Runs the main looper's tasks that are due now. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper's clock forward by [ms], for the app's delayed posts. */
+    fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     /** Lets the main looper run for [ms] of real time, for answers that must not come. */
     fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
     }
 
     /**
      * Waits for [activity] to start an activity of class [next] and returns its intent; other intents
      * started meanwhile (such as permission requests) are passed over.
      */
-    fun nextStarted(activity: Activity, next: Class<out Activity>, timeoutMs: Long = 15000): Intent {
+    fun nextStarted(activity: Activity, next: Class<out Activity>, timeoutMs: Long = 15000): Intent =
+        nextStarted(activity, timeoutMs) { it.component?.className == next.name }
+
+    /** Waits for [activity] to start an intent that [matches] and returns it; other intents started meanwhile are passed over. */
+    fun nextStarted(activity: Activity, timeoutMs: Long = 15000, matches: (Intent) -> Boolean): Intent {
         var intent: Intent? = null
         TestServer.waitUntil(timeoutMs) {
             intent = shadowOf(activity).nextStartedActivity
-            while (intent != null && intent!!.component?.className != next.name) {
+            while (intent != null && !matches(intent!!)) {
                 intent = shadowOf(activity).nextStartedActivity
             }
             intent != null
@@ -68,25 +93,55 @@ object Session {
         return intent!!
     }
 
+    /** Builds and sets up the activity of class [type] that [from] starts next (see [nextStarted]). */
+    fun <T : Activity> open(from: Activity, type: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(type, nextStarted(from, type)).setup()
+
+    /**
+     * Builds the started activity of class [c] from [caller], runs it through [act] and hands its result back; with the
+     * caller's [controller], the caller stops meanwhile and restarts after the result, as a targetSdk 29 app does.
+     */
+    fun <T : Activity> forResult(caller: Activity, c: Class<T>, controller: ActivityController<*>? = null, act: (T) -> Unit = {}): T {
+        val intent = nextStarted(caller, c)
+        controller?.pause()
+        val child: ActivityController<T> = Robolectric.buildActivity(c, intent).setup()
+        controller?.stop()
+        idle()
+        act(child.get())
+        TestServer.waitUntil { child.get().isFinishing }
+        shadowOf(caller).receiveResult(intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
+        controller?.restart()?.resume()
+        idle()
+        return child.get()
+    }
+
+    /** Message of the latest dialog while it shows, if it is an alert (not, say, a progress dialog). */
+    fun dialogMessage(): String? =
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+            ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The row at [position] of [list] once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View {
+        var v: View? = null
+        TestServer.waitUntil { list.adapter != null && list.adapter!!.itemCount > position &&
+            list.findViewHolderForAdapterPosition(position)?.itemView.also { v = it } != null }
+        return v!!
+    }
+
     /**
      * Keeps a phone session as an earlier phone login does (its token included), then starts the app from its launcher: Splash logs
      * in again, FetchData stores the user's data, and MainActivity opens.
      */
     fun startLoggedIn(phone: String = PHONE, password: String = PASSWORD): ActivityController<MainActivity> {
-        val login = http.newCall(
-            Request.Builder().url(TestServer.url + "/user/login/phone")
-                .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build()
-        ).execute()
-        prefs.setCurrentUserId(JSONObject(login.body()!!.string()).getString("_id"))
-        prefs.setAuthorization(login.header("authorization"))
+        phoneLogin(phone, password).use { login ->
+            prefs.setCurrentUserId(JSONObject(login.body()!!.string()).getString("_id"))
+            prefs.setAuthorization(login.header("authorization"))
+        }
         prefs.setCurrentUserLoggedInMode(AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER)
         prefs.setCurrentUserPhone(phone)
         prefs.setCurrentPassword(password)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val fetch = Robolectric.buildActivity(
-            com.lantavio.beyoo.ui.fetch.view.FetchDataActivity::class.java,
-            nextStarted(splash, com.lantavio.beyoo.ui.fetch.view.FetchDataActivity::class.java)
-        ).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, nextStarted(fetch, MainActivity::class.java)).setup()
+        val fetch = open(splash, com.lantavio.beyoo.ui.fetch.view.FetchDataActivity::class.java).get()
+        return open(fetch, MainActivity::class.java)
     }
 }

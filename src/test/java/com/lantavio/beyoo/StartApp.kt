@@ -5,14 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -39,7 +37,7 @@ class StartApp {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             intent = null
             try {
-                TestServer.waitUntil(3000) { nextScreen(activity)?.also { intent = it } != null }
+                intent = Session.nextStarted(activity, 3000) { it.component != null }
             } catch (e: AssertionError) {
                 // the screen stays: nothing more starts
             }
@@ -55,16 +53,7 @@ class StartApp {
         }
     }
 
-    private fun nextScreen(activity: Activity): Intent? {
-        var next = shadowOf(activity).nextStartedActivity
-        while (next != null && next.component == null) next = shadowOf(activity).nextStartedActivity
-        return next
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The non-blank texts of the shown text views under [view]. */
+    private fun texts(view: View): List<String> =
+        Session.all(view).filterIsInstance<TextView>().filter { it.isShown }.mapNotNull { it.text?.toString()?.takeIf { t -> t.isNotBlank() } }
 }

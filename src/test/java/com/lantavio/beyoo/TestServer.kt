@@ -14,6 +14,10 @@ object TestServer {
     private var process: Process? = null
     private var port = "0"
 
+    init {
+        Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
+    }
+
     /** The server's address; the first use starts it. */
     val url: String by lazy { start() }
 
@@ -27,7 +31,6 @@ object TestServer {
         val process = ProcessBuilder("node", File("stubs/server/server.js").absolutePath, "--port", port)
             .redirectErrorStream(true).start()
         this.process = process
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val reader = BufferedReader(InputStreamReader(process.inputStream))
         var listening: String? = null
         while (listening == null) {

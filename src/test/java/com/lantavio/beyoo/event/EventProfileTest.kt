@@ -1,7 +1,6 @@
 package com.lantavio.beyoo.event
 
 import android.app.Dialog
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -9,8 +8,6 @@ import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.ui.event.profile.view.EventProfileActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,11 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The event profile form that discovery's event prompt opens (EventProfileActivity.open). */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +30,7 @@ class EventProfileTest {
     private fun openForm(): EventProfileActivity {
         val main = Session.startLoggedIn().get()
         EventProfileActivity.open(main)
-        return Robolectric.buildActivity(EventProfileActivity::class.java, Session.nextStarted(main, EventProfileActivity::class.java))
-            .setup().get()
+        return Session.open(main, EventProfileActivity::class.java).get()
     }
 
     private fun fill(form: EventProfileActivity, birthday: String, about: String = "Runs at dawn") {
@@ -48,32 +41,26 @@ class EventProfileTest {
 
     private fun submit(form: EventProfileActivity) {
         form.findViewById<TextView>(R.id.btnSubmit).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Session.later(100)
     }
-
-    /** The message of the latest dialog if it is an alert (a progress dialog shows while the form is sent). */
-    private fun message(): String? =
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /** The event profiles the server keeps for the seeded user under JETSTART. */
-    private fun storedProfiles(): JSONArray {
-        val call = Request.Builder().url(TestServer.url + "/event/user/info?userid=" + Session.USER_ID + "&matchMode=JETSTART")
-            .header("authorization", Session.prefs.getAuthorization()).build()
-        return JSONArray(OkHttpClient().newCall(call).execute().body()!!.string())
-    }
+    private fun storedProfiles(): JSONArray =
+        JSONArray(Session.api("/event/user/info?userid=" + Session.USER_ID + "&matchMode=JETSTART"))
 
     @Test
     fun submittedFormIsStoredForTheEventAndCloses() {
         val form = openForm()
         fill(form, "15/01/2000")
         submit(form)
-        TestServer.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && message()?.startsWith("Bạn đã cập nhật") == true }
+        // a progress dialog shows while the form is sent: only the alert's message counts
+        TestServer.waitUntil { Session.dialogMessage()?.startsWith("Bạn đã cập nhật") == true }
 
         val p = storedProfiles().getJSONObject(0)
         assertEquals(listOf("minh@example.com", "84901234567", "Minh Nguyen", "15", "01", "2000", "Runs at dawn", "Hanoi"),
             listOf("email", "phone", "fullname", "bday_day", "bday_month", "bday_year", "about", "location").map { p.getString(it) })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Session.idle()
         assertTrue(form.isFinishing)
     }
 
@@ -82,11 +69,11 @@ class EventProfileTest {
         val form = openForm()
         fill(form, "15/01/2000", about = "")
         submit(form)
-        assertEquals("Vui lòng nhập đầy đủ thông tin", message())
+        assertEquals("Vui lòng nhập đầy đủ thông tin", Session.dialogMessage())
 
         fill(form, "15-01-2000")
         submit(form)
-        assertTrue(message()!!.startsWith("Vui lòng nhập ngày sinh"))
+        assertTrue(Session.dialogMessage()!!.startsWith("Vui lòng nhập ngày sinh"))
 
         assertEquals(0, storedProfiles().length())
         assertFalse(form.isFinishing)

@@ -6,9 +6,6 @@ import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.data.database.AppDatabase
 import com.lantavio.beyoo.ui.fetch.view.FetchDataActivity
 import com.lantavio.beyoo.ui.main.view.MainActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,11 +16,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FetchDataTest {
-    private fun get(path: String, form: FormBody? = null): String = OkHttpClient().newCall(
-        Request.Builder().url(TestServer.url + path).header("authorization", Session.prefs.getAuthorization())
-            .apply { if (form != null) post(form) }.build()
-    ).execute().use { it.body()!!.string() }
-
     @Test
     fun fetchStoresTheUsersDataAndSeedsInfoItemsOnce() {
         TestServer.fresh()
@@ -31,9 +23,9 @@ class FetchDataTest {
         val prefs = Session.prefs
         val id = Session.USER_ID
 
-        val ids = JSONArray(get("/discovery/users/get/ids/", FormBody.Builder().add("userid", id).build()))
+        val ids = JSONArray(Session.api("/discovery/users/get/ids/", mapOf("userid" to id)))
         assertEquals((0 until ids.length()).map { ids.getString(it) }, prefs.getDiscoveryUserIds())
-        assertEquals(get("/asset/coin/balance?userid=$id").toInt(), prefs.getCoinBalance())
+        assertEquals(Session.api("/asset/coin/balance?userid=$id").toInt(), prefs.getCoinBalance())
         assertEquals(listOf(4, 4, 4), listOf(prefs.getHobbies()!!.size, prefs.getSubscriptionsProduct()!!.size,
             prefs.getCoinPackList()!!.size))
 

@@ -1,10 +1,12 @@
 package com.lantavio.beyoo.logon
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
 import com.google.firebase.auth.PhoneAuthProvider
 import com.hbb20.CountryCodePicker
 import com.lantavio.beyoo.R
@@ -12,10 +14,9 @@ import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.ui.logon.login.view.LoginActivity
 import com.lantavio.beyoo.ui.logon.phone.input.view.PhoneActivity
+import com.lantavio.beyoo.ui.logon.register.birthday.view.RegisterBirthdayFragment
+import com.lantavio.beyoo.ui.logon.register.view.RegisterActivity
 import com.lantavio.beyoo.ui.logon.verificationotp.view.VerificationOTPActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,15 +24,11 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Steps the logon tests share (test helper of this area). */
 object Logon {
-    /** Builds the activity [from] starts next. */
-    fun <T : Activity> next(from: Activity, type: Class<T>): T =
-        Robolectric.buildActivity(type, Session.nextStarted(from, type)).setup().get()
-
     /** Login -> Phone; types a Vietnamese [number] (without the country code) and taps Next. */
     fun phone(number: String): PhoneActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.btnPhoneLogin).performClick()
-        val phone = next(login, PhoneActivity::class.java)
+        val phone = Session.open(login, PhoneActivity::class.java).get()
         phone.findViewById<CountryCodePicker>(R.id.ccpPhone).setCountryForNameCode("VN")
         phone.findViewById<EditText>(R.id.edtPhone).setText(number)
         phone.findViewById<View>(R.id.btnNext).performClick()
@@ -40,9 +37,9 @@ object Logon {
 
     /** The OTP screen [caller] opened, with [code] typed (the code sent, by default). */
     fun otp(caller: Activity, code: String? = null): VerificationOTPActivity {
-        val otp = next(caller, VerificationOTPActivity::class.java)
+        val otp = Session.open(caller, VerificationOTPActivity::class.java).get()
         otp.findViewById<EditText>(R.id.otpView).setText(code ?: PhoneAuthProvider.getLastSentCode())
-        TestServer.waitUntil { otp.isFinishing || dialogMessage() != null }
+        TestServer.waitUntil { otp.isFinishing || Session.dialogMessage() != null }
         return otp
     }
 
@@ -51,18 +48,29 @@ object Logon {
         shadowOf(caller).receiveResult(otp.intent, shadowOf(otp).resultCode, shadowOf(otp).resultIntent)
     }
 
-    /** Message of the latest alert dialog shown, if it is an AlertDialog. */
-    fun dialogMessage(): String? =
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-            ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     /** Phone login straight against the stand-in server: the HTTP status. */
-    fun serverLogin(phone: String, password: String): Int =
-        OkHttpClient().newCall(
-            Request.Builder().url(TestServer.url + "/user/login/phone")
-                .post(FormBody.Builder().add("phone", phone).add("password", password).build()).build()
-        ).execute().use { it.code() }
+    fun serverLogin(phone: String, password: String): Int = Session.phoneLogin(phone, password).use { it.code() }
 
     /** The user the app keeps as logged in. */
     fun storedUser(): JSONObject = JSONObject(Session.prefs.getCurrentUserLogged())
+}
+
+/** The pager of the register screen. */
+fun RegisterActivity.pager(): ViewPager = findViewById(R.id.vpContainer)
+
+/** The view of the live page fragment of type [F]. */
+inline fun <reified F : Fragment> RegisterActivity.page(): View {
+    TestServer.waitUntil { supportFragmentManager.fragments.any { it is F && it.view != null } }
+    return supportFragmentManager.fragments.last { it is F && it.view != null }.requireView()
+}
+
+/** Focuses the birthday field, which opens the date picker, and sets the date there (month 0-based). */
+fun RegisterActivity.pickBirthday(year: Int, month: Int, day: Int) {
+    val field = page<RegisterBirthdayFragment>().findViewById<EditText>(R.id.edtBirthday)
+    field.onFocusChangeListener.onFocusChange(field, true)
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+        updateDate(year, month, day)
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    TestServer.waitUntil { field.text.isNotEmpty() }
 }

@@ -91,7 +91,7 @@ class LogonRulesTest {
         TestServer.fresh()
         val phone = Logon.phone("909998887")
         val wrong = Logon.otp(phone, "000000".takeIf { it != PhoneAuthProvider.getLastSentCode() } ?: "111111")
-        assertEquals(wrong.getString(R.string.verification_failed), Logon.dialogMessage())
+        assertEquals(wrong.getString(R.string.verification_failed), Session.dialogMessage())
         assertFalse(wrong.isFinishing)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(wrong).resultCode)
     }
@@ -102,7 +102,7 @@ class LogonRulesTest {
         val tooShort = Logon.phone("90123")
         assertEquals(tooShort.getString(R.string.invalid_phone_error_message), ShadowToast.getTextOfLatestToast())
 
-        val password = Logon.next(Logon.phone("901234567"), PasswordActivity::class.java)
+        val password = Session.open(Logon.phone("901234567"), PasswordActivity::class.java).get()
         val field = password.findViewById<EditText>(R.id.edtPassword)
         password.findViewById<View>(R.id.btnLogin).performClick()
         assertEquals(password.getString(R.string.empty_password_error_message), ShadowToast.getTextOfLatestToast())
@@ -125,7 +125,7 @@ class LogonRulesTest {
         forgot.findViewById<EditText>(R.id.passwordEdt).setText("fresh4567")
         forgot.findViewById<EditText>(R.id.rePasswordEdt).setText("fresh4567")
         forgot.findViewById<View>(R.id.changePasswordBtn).performClick()
-        TestServer.waitUntil { Logon.dialogMessage() != null }
-        assertEquals(forgot.getString(R.string.change_password_failed), Logon.dialogMessage())
+        TestServer.waitUntil { Session.dialogMessage() != null }
+        assertEquals(forgot.getString(R.string.change_password_failed), Session.dialogMessage())
     }
 }

@@ -1,11 +1,7 @@
 package com.lantavio.beyoo.logon
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.viewpager.widget.ViewPager
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
@@ -25,9 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The phone jobs: login, sign-up and forgot password, from their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +33,11 @@ class PhoneLogonTest {
 
     @Test
     fun phoneLoginReachesMainAndKeepsTheSession() {
-        val password = Logon.next(Logon.phone("901234567"), PasswordActivity::class.java)
+        val password = Session.open(Logon.phone("901234567"), PasswordActivity::class.java).get()
         password.findViewById<EditText>(R.id.edtPassword).setText(Session.PASSWORD)
         password.findViewById<View>(R.id.btnLogin).performClick()
-        val fetch = Logon.next(password, FetchDataActivity::class.java)
-        Robolectric.buildActivity(MainActivity::class.java, Session.nextStarted(fetch, MainActivity::class.java)).setup()
+        val fetch = Session.open(password, FetchDataActivity::class.java).get()
+        Session.open(fetch, MainActivity::class.java)
 
         val prefs = Session.prefs
         assertEquals(AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER.type, prefs.getCurrentUserLoggedInMode())
@@ -58,7 +52,7 @@ class PhoneLogonTest {
         val phone = Logon.phone("909998887")
         val otp = Logon.otp(phone)
         Logon.returnOtp(phone, otp)
-        val register = Logon.next(phone, RegisterActivity::class.java)
+        val register = Session.open(phone, RegisterActivity::class.java).get()
 
         register.page<RegisterNameFragment>().apply {
             findViewById<EditText>(R.id.edtFirstName).setText("Lan")
@@ -81,7 +75,7 @@ class PhoneLogonTest {
         }
         TestServer.waitUntil { register.pager().currentItem == 5 }
         register.page<RegisterAvatarFragment>().findViewById<View>(R.id.btnContinue).performClick()
-        val fetch = Logon.next(register, FetchDataActivity::class.java)
+        val fetch = Session.open(register, FetchDataActivity::class.java).get()
         Session.nextStarted(fetch, MainActivity::class.java)
 
         val prefs = Session.prefs
@@ -98,36 +92,16 @@ class PhoneLogonTest {
 
     @Test
     fun forgotPasswordSetsANewPasswordOnTheServer() {
-        val password = Logon.next(Logon.phone("901234567"), PasswordActivity::class.java)
+        val password = Session.open(Logon.phone("901234567"), PasswordActivity::class.java).get()
         password.findViewById<View>(R.id.forgotBtn).performClick()
         Logon.returnOtp(password, Logon.otp(password))
-        val forgot = Logon.next(password, ForgotPasswordActivity::class.java)
+        val forgot = Session.open(password, ForgotPasswordActivity::class.java).get()
         forgot.findViewById<EditText>(R.id.passwordEdt).setText("fresh4567")
         forgot.findViewById<EditText>(R.id.rePasswordEdt).setText("fresh4567")
         forgot.findViewById<View>(R.id.changePasswordBtn).performClick()
-        TestServer.waitUntil { Logon.dialogMessage() == forgot.getString(R.string.change_password_success) }
+        TestServer.waitUntil { Session.dialogMessage() == forgot.getString(R.string.change_password_success) }
 
         assertEquals(200, Logon.serverLogin(Session.PHONE, "fresh4567"))
         assertEquals(401, Logon.serverLogin(Session.PHONE, Session.PASSWORD))
     }
-}
-
-/** The pager of the register screen. */
-fun RegisterActivity.pager(): ViewPager = findViewById(R.id.vpContainer)
-
-/** The view of the live page fragment of type [F]. */
-inline fun <reified F : Fragment> RegisterActivity.page(): View {
-    TestServer.waitUntil { supportFragmentManager.fragments.any { it is F && it.view != null } }
-    return supportFragmentManager.fragments.last { it is F && it.view != null }.requireView()
-}
-
-/** Focuses the birthday field, which opens the date picker, and sets the date there (month 0-based). */
-fun RegisterActivity.pickBirthday(year: Int, month: Int, day: Int) {
-    val field = page<RegisterBirthdayFragment>().findViewById<EditText>(R.id.edtBirthday)
-    field.onFocusChangeListener.onFocusChange(field, true)
-    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-        updateDate(year, month, day)
-        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-    TestServer.waitUntil { field.text.isNotEmpty() }
 }

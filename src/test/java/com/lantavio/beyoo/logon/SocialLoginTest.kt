@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Facebook and Google login through their sign-in stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +32,14 @@ class SocialLoginTest {
     private fun signIn(button: Int, standIn: Class<out android.app.Activity>): LoginActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(button).performClick()
-        val request = Session.nextStarted(login, standIn)
-        val screen = Robolectric.buildActivity(standIn, request).setup().get()
-        shadowOf(login).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        Session.forResult(login, standIn)
         return login
     }
 
     @Test
     fun facebookLoginReachesMainAndLogsInAgainAtStart() {
         val login = signIn(R.id.btnFacebookLogin, LoginStandInActivity::class.java)
-        Session.nextStarted(Logon.next(login, FetchDataActivity::class.java), MainActivity::class.java)
+        Session.nextStarted(Session.open(login, FetchDataActivity::class.java).get(), MainActivity::class.java)
 
         assertEquals(AppConstants.LoggedInMode.LOGGED_IN_MODE_FB.type, Session.prefs.getCurrentUserLoggedInMode())
         val user = Logon.storedUser()
@@ -53,15 +49,15 @@ class SocialLoginTest {
 
         // The next start: Splash finds the stored Facebook session.
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        Session.nextStarted(Logon.next(splash, FetchDataActivity::class.java), MainActivity::class.java)
+        Session.nextStarted(Session.open(splash, FetchDataActivity::class.java).get(), MainActivity::class.java)
         assertEquals(user.getString("_id"), Session.prefs.getCurrentUserId())
     }
 
     @Test
     fun googleLoginReachesMain() {
         val login = signIn(R.id.btnGoogleLogin, SignInStandInActivity::class.java)
-        val fetch = Logon.next(login, FetchDataActivity::class.java)
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val fetch = Session.open(login, FetchDataActivity::class.java).get()
+        Session.later(1000)
         Session.nextStarted(fetch, MainActivity::class.java)
 
         assertEquals(AppConstants.LoggedInMode.LOGGED_IN_MODE_GOOGLE.type, Session.prefs.getCurrentUserLoggedInMode())

@@ -4,18 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.main.MainKit.HOA
 import com.lantavio.beyoo.Session.all
-import com.lantavio.beyoo.main.MainKit.page
 import com.lantavio.beyoo.ui.event.minigame.answerquestions.view.AnswerActivity
 import com.lantavio.beyoo.ui.event.minigame.result.MiniGameAnswerResultActivity
 import com.lantavio.beyoo.ui.main.messages.chat.intoractor.ChatInteractor
@@ -33,14 +30,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -57,25 +52,20 @@ class ChatTest {
 
     /** Opens the chat of a messages-list row (conversations, or the new-match row) as the app builds it. */
     private fun openChat(conversation: Boolean, row: Int = 0): ChatActivity {
-        val main = Session.startLoggedIn().get()
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
-        val list = main.page<MessagesFragment>().requireView().findViewById<RecyclerView>(if (conversation) R.id.rcvMessages else R.id.rcvNewMatchs)
+        val (main, messages) = MainKit.tab<MessagesFragment>(0)
+        val list = messages.requireView().findViewById<RecyclerView>(if (conversation) R.id.rcvMessages else R.id.rcvNewMatchs)
         fun ring(at: Int) = list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
         TestServer.waitUntil {
             list.findViewHolderForAdapterPosition(row)?.itemView?.hasOnClickListeners() == true && (conversation || ring(0) == View.GONE)
         }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        chat = Robolectric.buildActivity(ChatActivity::class.java, Session.nextStarted(main, ChatActivity::class.java)).setup()
+        chat = Session.open(main, ChatActivity::class.java)
         return chat!!.get()
     }
 
     private fun bubbles(activity: ChatActivity): RecyclerView = activity.findViewById(R.id.messagesList)
 
-    private fun bubble(activity: ChatActivity, position: Int): View {
-        var v: View? = null
-        TestServer.waitUntil { v = bubbles(activity).findViewHolderForAdapterPosition(position)?.itemView; v != null }
-        return v!!
-    }
+    private fun bubble(activity: ChatActivity, position: Int): View = Session.row(bubbles(activity), position)
 
     private fun send(activity: ChatActivity, text: String) {
         val input = activity.findViewById<MessageInput>(R.id.input)
@@ -170,7 +160,7 @@ class ChatTest {
         TestServer.fresh()
         val activity = openChat(conversation = true)
         shadowOf(activity).clickMenuItem(R.id.action_view_profile)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the card is bound 300 ms after it shows
+        Session.later(300) // the card is bound 300 ms after it shows
         val card = ShadowDialog.getLatestDialog()
         assertTrue(card is ProfileCardDialog && card.isShowing)
         assertTrue(all(card.window!!.decorView).any { it is TextView && it.text.contains("Hoa") })
@@ -186,8 +176,7 @@ class ChatTest {
         TestServer.fresh()
         val minh = Session.login()
         val hoaToken = Session.login("84900000004", "hoa12345")
-        val old = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}", token = minh))
-        (0 until old.length()).map { old.getJSONObject(it) }.filter { it.getString("_id") == HOA }
+        MainKit.matches(minh).filter { it.getString("_id") == HOA }
             .forEach { Session.api("/relation/unmatch", mapOf("matchid" to it.getString("matchid")), minh) }
         listOf(hoaToken to HOA, minh to Session.USER_ID).forEach { (token, id) ->
             Session.api("/user/profile/update/discovery/mode", mapOf("userid" to id, "matchMode" to "JETSTART"), token)

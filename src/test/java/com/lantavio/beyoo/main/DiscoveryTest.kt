@@ -21,7 +21,6 @@ import com.lantavio.beyoo.main.MainKit.withText
 import com.lantavio.beyoo.ui.main.discovery.view.DiscoveryFragment
 import com.lantavio.beyoo.ui.main.messages.chat.view.ChatActivity
 import com.lantavio.beyoo.ui.setting.view.SettingActivity
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,8 +51,7 @@ class DiscoveryTest {
         linhDialog.findViewById<View>(R.id.btnMessages).performClick()
         val chat = Session.nextStarted(main, ChatActivity::class.java)
         assertEquals(LINH, chat.getParcelableExtra<User>("user")!!.id)
-        val matches = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}"))
-        val linhMatch = (0 until matches.length()).map { matches.getJSONObject(it) }.single { it.getString("_id") == LINH }
+        val linhMatch = MainKit.matches().single { it.getString("_id") == LINH }
         assertEquals(linhMatch.getString("matchid"), chat.getStringExtra("matchId"))
 
         assertTrue(topName(root).startsWith("Mai"))

@@ -6,16 +6,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.Session.all
 import com.lantavio.beyoo.Session.api
 import com.lantavio.beyoo.TestServer
+import com.lantavio.beyoo.ui.main.view.MainActivity
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,26 +26,35 @@ object MainKit {
     const val LAN = "5f1a00000000000000000009"
     const val NGOC = "5f1a0000000000000000000b"
 
-    private val http = OkHttpClient()
-
     /** The user ids the server would now offer the seeded user in discovery. */
     fun discoveryIds(): List<String> =
         JSONArray(api("/discovery/users/get/ids/", mapOf("userid" to Session.USER_ID))).let { a -> List(a.length()) { a.getString(it) } }
 
+    /** The seeded user's matched partners as the server lists them (each with its matchid), asked with [token]. */
+    fun matches(token: String = Session.prefs.getAuthorization()): List<JSONObject> =
+        JSONArray(api("/relation/getusermatched/${Session.USER_ID}", token = token)).let { a -> List(a.length()) { a.getJSONObject(it) } }
+
     /** The ids of the seeded user's matched partners. */
-    fun matchedIds(): List<String> =
-        JSONArray(api("/relation/getusermatched/${Session.USER_ID}")).let { a -> List(a.length()) { a.getJSONObject(it).getString("_id") } }
+    fun matchedIds(): List<String> = matches().map { it.getString("_id") }
 
     /** Signs up another woman the seeded user can discover; returns her id. */
-    fun signUpWoman(name: String, phone: String): String = JSONObject(
-        http.newCall(Request.Builder().url(TestServer.url + "/user/signup/phone").post(
-            FormBody.Builder().add("phone", phone).add("password", "pw123456").add("firstname", name).add("lastname", "Test")
-                .add("gender", "1").add("bday_day", "1").add("bday_month", "1").add("bday_year", "1998").build()
-        ).build()).execute().body()!!.string()
-    ).getString("_id")
+    fun signUpWoman(name: String, phone: String): String = JSONObject(api("/user/signup/phone", mapOf(
+        "phone" to phone, "password" to "pw123456", "firstname" to name, "lastname" to "Test",
+        "gender" to "1", "bday_day" to "1", "bday_month" to "1", "bday_year" to "1998"
+    ))).getString("_id")
 
     inline fun <reified T : Fragment> FragmentActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /**
+     * Selects the tab at [index] of [main] (by default the app started logged in, see Session.startLoggedIn) and
+     * returns the activity with the tab's fragment of type [T].
+     */
+    inline fun <reified T : Fragment> tab(index: Int, main: MainActivity = Session.startLoggedIn().get()): Pair<MainActivity, T> {
+        main.findViewById<TabLayout>(R.id.tabs).getTabAt(index)!!.select()
+        Session.idle()
+        return main to main.page<T>()
+    }
 
     fun cards(root: View): CardStackView = root.findViewById(R.id.cardStackView)
 

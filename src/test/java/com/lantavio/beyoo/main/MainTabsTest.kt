@@ -1,7 +1,6 @@
 package com.lantavio.beyoo.main
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
@@ -18,9 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
@@ -45,14 +42,10 @@ class MainTabsTest {
         assertEquals(1, pager.currentItem)
 
         tabs.getTabAt(1)!!.customView!!.performClick()
-        val pick = Session.nextStarted(main, SelectSportActivity::class.java)
-        val sport = Robolectric.buildActivity(SelectSportActivity::class.java, pick).setup().get()
-        val grid = sport.findViewById<RecyclerView>(R.id.recyclerView)
-        TestServer.waitUntil { grid.findViewHolderForAdapterPosition(3) != null }
-        grid.findViewHolderForAdapterPosition(3)!!.itemView.performClick() // a sport without pacing
-        sport.findViewById<View>(R.id.findButton).performClick()
-        TestServer.waitUntil { sport.isFinishing }
-        shadowOf(main).receiveResult(pick, shadowOf(sport).resultCode, shadowOf(sport).resultIntent)
+        Session.forResult(main, SelectSportActivity::class.java) { sport ->
+            Session.row(sport.findViewById(R.id.recyclerView), 3).performClick() // a sport without pacing
+            sport.findViewById<View>(R.id.findButton).performClick()
+        }
         TestServer.waitUntil { cards(root).adapter!!.itemCount == 2 && topName(root).startsWith("Trang") }
 
         tabs.getTabAt(1)!!.customView!!.performClick()

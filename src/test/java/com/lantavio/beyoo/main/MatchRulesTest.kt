@@ -3,15 +3,12 @@ package com.lantavio.beyoo.main
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.data.network.user.login.User
-import com.lantavio.beyoo.main.MainKit.page
 import com.lantavio.beyoo.ui.main.messages.view.MessagesFragment
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,15 +43,11 @@ class MatchRulesTest {
         TestServer.fresh()
         // no matches, and nobody left waiting in the liked-you slot (Linh, Mai, Trang and An like Minh)
         val minh = Session.login()
-        JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}", token = minh)).let { a ->
-            (0 until a.length()).forEach { Session.api("/relation/unmatch", mapOf("matchid" to a.getJSONObject(it).getString("matchid")), minh) }
-        }
+        MainKit.matches(minh).forEach { Session.api("/relation/unmatch", mapOf("matchid" to it.getString("matchid")), minh) }
         listOf(MainKit.LINH, MainKit.MAI, "5f1a00000000000000000007", "5f1a00000000000000000008").forEach {
             Session.api("/relation/pass", mapOf("user_id" to Session.USER_ID, "to_user_id" to it), minh)
         }
-        val main = Session.startLoggedIn().get()
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
-        val fragment = main.page<MessagesFragment>()
+        val (main, fragment) = MainKit.tab<MessagesFragment>(0)
         val root = fragment.requireView()
         TestServer.waitUntil { root.findViewById<View>(R.id.vEmpty).visibility == View.VISIBLE }
         val now = System.currentTimeMillis()

@@ -3,17 +3,14 @@ package com.lantavio.beyoo.main
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.data.network.user.login.User
 import com.lantavio.beyoo.main.MainKit.HOA
 import com.lantavio.beyoo.main.MainKit.NGOC
-import com.lantavio.beyoo.main.MainKit.page
 import com.lantavio.beyoo.ui.main.messages.chat.view.ChatActivity
 import com.lantavio.beyoo.ui.main.messages.view.MessagesFragment
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +22,8 @@ class MessagesTest {
     @Test
     fun matchesSplitLikedSlotAndRowsOpenChat() {
         TestServer.fresh()
-        val main = Session.startLoggedIn().get()
-        main.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
-        val root = main.page<MessagesFragment>().requireView()
+        val (main, messages) = MainKit.tab<MessagesFragment>(0)
+        val root = messages.requireView()
         val rows = root.findViewById<RecyclerView>(R.id.rcvMessages)
         val news = root.findViewById<RecyclerView>(R.id.rcvNewMatchs)
         fun ring(row: Int) = news.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
@@ -47,8 +43,7 @@ class MessagesTest {
         ngoc.performClick()
         val toNgoc = Session.nextStarted(main, ChatActivity::class.java)
         assertEquals(NGOC, toNgoc.getParcelableExtra<User>("user")!!.id)
-        val matched = JSONArray(Session.api("/relation/getusermatched/${Session.USER_ID}"))
-        val ids = (0 until matched.length()).associate { matched.getJSONObject(it).let { u -> u.getString("_id") to u.getString("matchid") } }
+        val ids = MainKit.matches().associate { it.getString("_id") to it.getString("matchid") }
         assertEquals(ids[HOA], toHoa.getStringExtra("matchId"))
         assertEquals(ids[NGOC], toNgoc.getStringExtra("matchId"))
     }

@@ -16,13 +16,13 @@ import com.gowtham.library.utils.TrimVideoActivity
 import com.jaygoo.widget.RangeSeekBar
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.forResult
+import com.lantavio.beyoo.Session.later
+import com.lantavio.beyoo.Session.nextStarted
+import com.lantavio.beyoo.Session.row
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.data.database.repository.profile.item.InfoItem
-import com.lantavio.beyoo.profile.ProfileKit.forResult
-import com.lantavio.beyoo.profile.ProfileKit.later
 import com.lantavio.beyoo.profile.ProfileKit.me
-import com.lantavio.beyoo.profile.ProfileKit.nextIntent
-import com.lantavio.beyoo.profile.ProfileKit.row
 import com.lantavio.beyoo.profile.ProfileKit.tap
 import com.lantavio.beyoo.ui.main.profile.hobbies.view.HobbiesActivity
 import com.lantavio.beyoo.ui.main.profile.screens.HobbyFragment
@@ -58,10 +58,7 @@ class EditProfileTest {
     private lateinit var ctl: ActivityController<EditProfileActivity>
 
     private fun openEdit(): EditProfileActivity {
-        val (main, profile) = ProfileKit.profileTab()
-        profile.requireView().findViewById<View>(R.id.vProfile).performClick()
-        ctl = Robolectric.buildActivity(EditProfileActivity::class.java, Session.nextStarted(main, EditProfileActivity::class.java)).setup()
-        TestServer.waitUntil { true }
+        ctl = ProfileKit.openEdit()
         return ctl.get()
     }
 
@@ -144,8 +141,7 @@ class EditProfileTest {
         open.performClick()
         TestServer.waitUntil { me().getString("nationality") == "US" && !me().getBoolean("openUser") }
         open.performClick()
-        assertEquals(edit.getString(R.string.open_me_description),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(edit.getString(R.string.open_me_description), Session.dialogMessage())
         TestServer.waitUntil { me().getBoolean("openUser") }
         assertEquals("US", value(reopen(edit), R.id.iNationality))
     }
@@ -157,7 +153,7 @@ class EditProfileTest {
         val before = me().getJSONArray("photos")
         val photos = edit.findViewById<DragDropSwipeRecyclerView>(R.id.rcvPhotos)
         row(photos, 2).performClick()
-        val chooser = nextIntent(edit) { it.action == Intent.ACTION_CHOOSER }
+        val chooser = nextStarted(edit) { it.action == Intent.ACTION_CHOOSER }
         val picked = File(edit.cacheDir, "picked.png").also {
             ImageIO.write(BufferedImage(90, 150, BufferedImage.TYPE_INT_RGB), "png", it)
         }
@@ -189,7 +185,7 @@ class EditProfileTest {
         TestServer.waitUntil { ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<Button>("awesomeDialogNegative")
             .text == edit.getString(R.string.gallery) }
         press("awesomeDialogNegative")
-        val chooser = nextIntent(edit) { it.action == Intent.ACTION_CHOOSER }
+        val chooser = nextStarted(edit) { it.action == Intent.ACTION_CHOOSER }
         val clip = File(edit.cacheDir, "clip.mp4").also { it.writeBytes(ByteArray(2048) { i -> i.toByte() }) }
         shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
         forResult(edit, TrimVideoActivity::class.java, ctl)
@@ -206,7 +202,7 @@ class EditProfileTest {
         val travel = (0 until rows.adapter!!.itemCount).map { row(rows, it) }
             .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "Travel" }
         tap(travel.findViewById(R.id.iInfo))
-        val hobbies = Robolectric.buildActivity(HobbiesActivity::class.java, Session.nextStarted(edit, HobbiesActivity::class.java)).setup().get()
+        val hobbies = Session.open(edit, HobbiesActivity::class.java).get()
         fun answer(hobby: String, choice: Int) {
             var page: HobbyFragment? = null
             TestServer.waitUntil { page = hobbies.supportFragmentManager.fragments.filterIsInstance<HobbyFragment>()

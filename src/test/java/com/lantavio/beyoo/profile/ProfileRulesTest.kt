@@ -9,13 +9,13 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.dialogMessage
+import com.lantavio.beyoo.Session.forResult
 import com.lantavio.beyoo.TestServer
-import com.lantavio.beyoo.profile.ProfileKit.forResult
 import com.lantavio.beyoo.profile.ProfileKit.me
 import com.lantavio.beyoo.profile.ProfileKit.setting
 import com.lantavio.beyoo.profile.ProfileKit.tap
 import com.lantavio.beyoo.ui.main.profile.screens.ProfileListSelectorActivity
-import com.lantavio.beyoo.ui.main.profile.screens.edit.view.EditProfileActivity
 import com.lantavio.beyoo.ui.setting.view.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileRulesTest {
     @Before
     fun server() { TestServer.fresh() }
-
-    private fun message() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
 
     /** Filter values round-trip: each gender choice is saved as its code(s), and a visit that changes nothing keeps every value (no doubling of the distance). */
     @Test
@@ -63,10 +61,10 @@ class ProfileRulesTest {
         val s = Robolectric.buildActivity(SettingActivity::class.java, Intent(main, SettingActivity::class.java)).setup().get()
         s.findViewById<RadioButton>(R.id.rbCity).performClick()
         assertTrue(s.findViewById<RadioButton>(R.id.rbDistance).isChecked)
-        assertEquals(s.getString(R.string.required_plus_account), message())
+        assertEquals(s.getString(R.string.required_plus_account), dialogMessage())
         ShadowDialog.getLatestDialog().dismiss()
         s.findViewById<View>(R.id.btnAddFilter).performClick()
-        assertEquals(s.getString(R.string.required_plus_account), message())
+        assertEquals(s.getString(R.string.required_plus_account), dialogMessage())
         s.onBackPressed()
         TestServer.waitUntil { s.isFinishing }
         assertEquals(1, setting().getInt("discoveryOption"))
@@ -75,9 +73,7 @@ class ProfileRulesTest {
     /** An empty choice is refused as the code refuses it: the list selector and an unchanged section give RESULT_CANCELED and nothing is sent. */
     @Test
     fun emptyChoiceIsRefused() {
-        val (main, profile) = ProfileKit.profileTab()
-        profile.requireView().findViewById<View>(R.id.vProfile).performClick()
-        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, Session.nextStarted(main, EditProfileActivity::class.java)).setup().get()
+        val edit = ProfileKit.openEdit().get()
         tap(edit.findViewById(R.id.iEthnicity))
         val selector = forResult(edit, ProfileListSelectorActivity::class.java) { it.onBackPressed() }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(selector).resultCode)
@@ -99,7 +95,7 @@ class ProfileRulesTest {
         dialog.findViewById<EditText>(R.id.edtCode).setText("NOPE")
         dialog.findViewById<View>(R.id.btnJoinEvent).performClick()
         TestServer.waitUntil { ShadowDialog.getLatestDialog() !== dialog }
-        assertEquals(main.getString(R.string.event_code_not_correct), message())
+        assertEquals(main.getString(R.string.event_code_not_correct), dialogMessage())
         assertTrue(dialog.isShowing)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.progressBar).visibility)
         assertEquals("Love", me().getString("matchMode"))

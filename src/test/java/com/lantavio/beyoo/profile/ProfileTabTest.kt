@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.later
 import com.lantavio.beyoo.TestServer
-import com.lantavio.beyoo.profile.ProfileKit.later
 import com.lantavio.beyoo.profile.ProfileKit.me
 import com.lantavio.beyoo.ui.coinpack.view.CoinPackActivity
 import com.lantavio.beyoo.ui.main.profile.screens.edit.view.EditProfileActivity

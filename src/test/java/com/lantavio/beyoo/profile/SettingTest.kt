@@ -13,16 +13,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaygoo.widget.RangeSeekBar
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
+import com.lantavio.beyoo.Session.forResult
+import com.lantavio.beyoo.Session.row
 import com.lantavio.beyoo.TestServer
-import com.lantavio.beyoo.profile.ProfileKit.forResult
+import com.lantavio.beyoo.data.network.ApiHelper
 import com.lantavio.beyoo.profile.ProfileKit.me
-import com.lantavio.beyoo.profile.ProfileKit.row
 import com.lantavio.beyoo.profile.ProfileKit.setting
+import com.lantavio.beyoo.ui.base.interactor.BaseInteractor
 import com.lantavio.beyoo.ui.main.view.MainActivity
 import com.lantavio.beyoo.ui.nationality.view.NationalityActivity
 import com.lantavio.beyoo.ui.setting.view.SettingActivity
 import com.lantavio.beyoo.ui.splash.view.SplashActivity
+import com.lantavio.beyoo.util.AppConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
@@ -130,7 +135,10 @@ class SettingTest {
         assertEquals("http://www.appsite.example/privacy-policy.html", shadowOf(s).nextStartedActivity.dataString)
     }
 
-    /** Logout, once confirmed, unregisters the push token, clears the session and goes back to Splash. */
+    /**
+     * Logout, once confirmed, unregisters the push token, clears the stored session (BaseInteractor.performUserLogout: every
+     * credential and user field, then the logged-out mode) and goes back to Splash.
+     */
     @Test
     fun logoutClearsTheSession() {
         val s = openSettings().get()
@@ -138,8 +146,13 @@ class SettingTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val splash = Session.nextStarted(s, SplashActivity::class.java)
         assertTrue(splash.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
-        assertTrue(Session.prefs.getCurrentUserId().isNullOrEmpty())
-        assertEquals("", Session.prefs.getAuthorization())
+        val prefs = Session.prefs
+        assertEquals("", prefs.getCurrentUserId())
+        // The stored user reads back as none (the interactor over the same preferences; reading it touches no network call).
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiHelper::class.java)) { _, _, _ -> null } as ApiHelper
+        assertNull(BaseInteractor(prefs, api).getCurrentUserLogged())
+        assertEquals(listOf("", "", ""), listOf(prefs.getAuthorization(), prefs.getCurrentUserPhone(), prefs.getCurrentPassword()))
+        assertEquals(AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type, prefs.getCurrentUserLoggedInMode())
         assertTrue(s.isFinishing)
     }
 }

@@ -2,7 +2,6 @@ package com.lantavio.beyoo.purchase
 
 import android.app.Activity
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -26,9 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Plus account and coin packs: products shown from the billing stand-in, purchase flows answered unpaid or (test hook) paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,20 +44,18 @@ class PurchaseTest {
     private fun <T : Activity> openFromProfile(rowId: Int, screen: Class<T>): T {
         val main = Session.startLoggedIn().get()
         main.findViewById<View>(rowId).performClick()
-        val activity = Robolectric.buildActivity(screen, Session.nextStarted(main, screen)).setup().get()
+        val activity = Session.open(main, screen).get()
         TestServer.waitUntil { activity.findViewById<RecyclerView>(R.id.recyclerView).adapter != null }
-        frames()
+        Session.later(100)
         return activity
     }
-
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** Name and price shown on each row of the product grid. */
     private fun rows(activity: Activity): List<String> {
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
         return (0 until grid.adapter!!.itemCount).map {
             grid.scrollToPosition(it)
-            frames()
+            Session.later(100)
             val row = grid.findViewHolderForAdapterPosition(it)!!.itemView
             row.findViewById<TextView>(R.id.nameTextView).text.toString().trim() + " " +
                 row.findViewById<TextView>(R.id.price2TextView).text
@@ -71,11 +66,8 @@ class PurchaseTest {
     private fun continuePurchase(activity: Activity, until: () -> Boolean = { true }) {
         activity.findViewById<View>(R.id.continueButton).performClick()
         TestServer.waitUntil(condition = until)
-        frames()
+        Session.later(100)
     }
-
-    private fun latestMessage(): String? =
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun coinPacksAreListedAndAnUnpaidFlowLeavesTheBalance() {
@@ -114,11 +106,11 @@ class PurchaseTest {
         val balance = Session.prefs.getCoinBalance()
         BillingClient.pendingTestPurchases.add(Purchase("com.beyoo.1coin", "token-coin", Purchase.PurchaseState.PURCHASED, ""))
 
-        continuePurchase(coins) { latestMessage()?.startsWith("Transaction failed") == true }
+        continuePurchase(coins) { Session.dialogMessage()?.startsWith("Transaction failed") == true }
 
         assertEquals(balance, Session.prefs.getCoinBalance())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        frames()
+        Session.later(100)
         assertTrue(coins.isFinishing)
     }
 
@@ -127,11 +119,11 @@ class PurchaseTest {
         val plus = openFromProfile(R.id.vPlusAccount, PlusAccountActivity::class.java)
         BillingClient.pendingTestPurchases.add(Purchase("com.beyoo.plus.1", "token-plus", Purchase.PurchaseState.PURCHASED, ""))
 
-        continuePurchase(plus) { latestMessage()?.startsWith("Transaction failed") == true }
+        continuePurchase(plus) { Session.dialogMessage()?.startsWith("Transaction failed") == true }
 
         assertNull(Session.prefs.getCurrentSubscription())
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
-        frames()
+        Session.later(100)
         assertFalse(plus.isFinishing)
     }
 
@@ -153,7 +145,7 @@ class PurchaseTest {
         val ok = BillingResult::class.java.getDeclaredConstructor(Int::class.java).apply { isAccessible = true }
             .newInstance(BillingClient.BillingResponseCode.OK)
         coins.onPurchasesUpdated(ok, mutableListOf())
-        frames()
+        Session.later(100)
         assertSame(dialog, ShadowDialog.getLatestDialog())
         assertFalse(coins.isFinishing)
     }

@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
+import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.service.fcm.MyFirebaseMessagingService
 import com.lantavio.beyoo.ui.main.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class PushTest {
 
     private fun receive(message: RemoteMessage) {
         service.onMessageReceived(message)
-        shadowOf(Looper.getMainLooper()).idle()
+        Session.idle()
     }
 
     private fun data(vararg pairs: Pair<String, String>): RemoteMessage =

@@ -1,7 +1,6 @@
 package com.lantavio.beyoo.sport
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,8 +12,6 @@ import com.lantavio.beyoo.ui.main.discovery.view.DiscoveryCardAdapter
 import com.lantavio.beyoo.ui.main.view.MainActivity
 import com.lantavio.beyoo.ui.sport.pacing.view.PacingActivity
 import com.lantavio.beyoo.ui.sport.selectsport.view.SelectSportActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Sport mode: SelectSport (and Pacing for sports that have paces) switch the account to Sport; discovery reloads. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,23 +34,18 @@ class SportTest {
 
     private lateinit var selectIntent: android.content.Intent
 
-    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
     private fun discoveryNames(main: MainActivity): List<String> =
         (main.findViewById<RecyclerView>(R.id.cardStackView).adapter as DiscoveryCardAdapter).users.map { it.getFullName() }
 
     /** The discovery mode the server holds for the seeded user. */
-    private fun serverMode(): String {
-        val call = Request.Builder().url(TestServer.url + "/users/profile/get/discovery/" + Session.USER_ID)
-            .header("authorization", Session.prefs.getAuthorization()!!).build()
-        return JSONObject(OkHttpClient().newCall(call).execute().body()!!.string()).getString("matchMode")
-    }
+    private fun serverMode(): String =
+        JSONObject(Session.api("/users/profile/get/discovery/" + Session.USER_ID)).getString("matchMode")
 
     /** Taps the sport at [position] in SelectSport's grid. */
     private fun tapSport(activity: SelectSportActivity, position: Int) {
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
         grid.scrollToPosition(position)
-        frames()
+        Session.later(100)
         grid.findViewHolderForAdapterPosition(position)!!
             .itemView.findViewById<android.view.View>(R.id.containerView).performClick()
     }

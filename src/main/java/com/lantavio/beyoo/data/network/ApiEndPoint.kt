@@ -9,26 +9,26 @@ object ApiEndPoint {
     //Profile
     internal var userLoginFacebook: String
     /**
-     * These fields are internal: code of this module reads them directly, as well as through the
-     * get… functions below.
+     * The fields that code of this module reads directly are internal; the rest stay private. All
+     * are also read through the get… functions below.
      */
     internal var userLoginGoogle: String
     internal var userProfileCheckPhone: String
     internal var userSignUpPhone: String
     internal var userLoginPhone: String
     internal var userProfileUpdateInfo: String
-    internal var userUpdateCover: String
+    private var userUpdateCover: String
     internal var userUpdateAvatar: String
     internal var userUpdateVideo: String
     internal var userUpdateDiscoverySetting: String
-    internal var userGetCoverPhoto: String
+    private var userGetCoverPhoto: String
     internal var userGetAvatarPhoto: String
-    internal var userGetAvatarVideo: String
+    private var userGetAvatarVideo: String
     internal var removeAvatar: String
     internal var swapAvatar: String
     internal var getDiscoverySetting: String
-    internal var updateGeoLocation: String
-    internal var searchHobbies: String
+    private var updateGeoLocation: String
+    private var searchHobbies: String
     internal var addHobby: String
     internal var userCheckExisted: String
     /**
@@ -42,7 +42,7 @@ object ApiEndPoint {
 
     //Discovery
     internal var getHobbies: String
-    internal var getDiscoveryUsers: String
+    private var getDiscoveryUsers: String
     internal var relationLike: String
     internal var relationPass: String
     internal var getUserMatched: String
@@ -50,30 +50,30 @@ object ApiEndPoint {
     internal var getDiscoveryIds: String
     internal var getUsersByIds: String
     internal var getCountries: String
-    internal var getCities: String
+    private var getCities: String
     internal var unmatch: String
     internal var block: String
-    internal var unblock: String
-    internal var blockList: String
-    internal var reportOther: String
-    internal var reportPhoto: String
-    internal var registerToken: String
+    private var unblock: String
+    private var blockList: String
+    private var reportOther: String
+    private var reportPhoto: String
+    private var registerToken: String
     internal var unregisterToken: String
-    internal var getConversation: String
+    private var getConversation: String
     internal var getMessages: String
-    internal var registerConversation: String
+    private var registerConversation: String
     internal var getIceBreaker: String
 
     //Sticker
-    internal var getStickerCategories: String
-    internal var getSticker: String
-    internal var purchaseAsset: String
+    private var getStickerCategories: String
+    private var getSticker: String
+    private var purchaseAsset: String
 
     //Gift
-    internal var getListGift: String
-    internal var purchaseGift: String
-    internal var giftEffect: String
-    internal var giftSound: String
+    private var getListGift: String
+    private var purchaseGift: String
+    private var giftEffect: String
+    private var giftSound: String
 
     //Subscription
     internal var subscriptionCurrent: String
@@ -83,16 +83,16 @@ object ApiEndPoint {
     //Coin
     internal var coinPackList: String
     internal var coinPackPurchase: String
-    internal var coinTransfer: String
+    private var coinTransfer: String
     internal var coinBalance: String
-    internal var coinSpend: String
+    private var coinSpend: String
 
     //Admin
-    internal var adminListReport: String
-    internal var adminResolveReport: String
-    internal var adminBanUser: String
-    internal var adminDeleteUser: String
-    internal var adminViewUser: String
+    private var adminListReport: String
+    private var adminResolveReport: String
+    private var adminBanUser: String
+    private var adminDeleteUser: String
+    private var adminViewUser: String
 
     //Event
     internal var getQuetions: String

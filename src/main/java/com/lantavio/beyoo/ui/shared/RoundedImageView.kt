@@ -12,16 +12,12 @@ import androidx.appcompat.widget.AppCompatImageView
  * Image view drawn with rounded corners; the corner radius is half the shorter side, so a square
  * view shows a circle.
  */
-class RoundedImageView : AppCompatImageView {
+class RoundedImageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private val clipPath = Path()
     private val bounds = RectF()
-
-    constructor(context: Context) : super(context)
-
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun onDraw(canvas: Canvas) {
         bounds.set(0f, 0f, width.toFloat(), height.toFloat())

@@ -19,11 +19,6 @@ abstract class BaseActivity : AppCompatActivity(), MVPView {
 
     private var progressDialog: ProgressDialog? = null
 
-    /**
-     * Match id of the conversation on screen, "" when none is open.
-     */
-    private var currentConversationId: String = ""
-
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
@@ -76,9 +71,7 @@ abstract class BaseActivity : AppCompatActivity(), MVPView {
         snackbar.show()
     }
 
-    override fun setCurrentConversationId(matchId: String) {
-        currentConversationId = matchId
-    }
+    override fun setCurrentConversationId(matchId: String) {}
 
     abstract fun onFragmentAttached()
 

@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 import com.lantavio.beyoo.R
-import com.lantavio.beyoo.ui.base.view.BaseActivity
 import com.lantavio.beyoo.ui.rate.interactor.RateUsMVPInterator
 import com.lantavio.beyoo.ui.rate.presenter.RateUsMVPPresenter
 
@@ -63,30 +62,11 @@ class RateUsDialog : DialogFragment(), RateUsDialogMVPView {
         super.show(fragmentManager, TAG)
     }
 
-    override fun showProgress() {
-        (activity as? BaseActivity)?.showProgress()
-    }
-
-    override fun hideProgress() {
-        (activity as? BaseActivity)?.hideProgress()
-    }
-
-    override fun showSomeThingWrong() {
-        (activity as? BaseActivity)?.showSomeThingWrong()
-    }
-
-    override fun showAlertDialog(title: String, message: String, okButton: String) {
-        (activity as? BaseActivity)?.showAlertDialog(title, message, okButton)
-    }
-
-    override fun showAlertDialog(title: String, message: String, okButton: String,
-                                 okHandler: DialogInterface.OnClickListener) {
-        (activity as? BaseActivity)?.showAlertDialog(title, message, okButton, okHandler)
-    }
-
+    override fun showProgress() {}
+    override fun hideProgress() {}
+    override fun showSomeThingWrong() {}
+    override fun showAlertDialog(title: String, message: String, okButton: String) {}
+    override fun showAlertDialog(title: String, message: String, okButton: String, okHandler: DialogInterface.OnClickListener) {}
     override fun showAlertYesNo(title: String, message: String, yesTitle: String, noTitle: String,
-                                yesHandler: DialogInterface.OnClickListener,
-                                noHandler: DialogInterface.OnClickListener?) {
-        (activity as? BaseActivity)?.showAlertYesNo(title, message, yesTitle, noTitle, yesHandler, noHandler)
-    }
+                                yesHandler: DialogInterface.OnClickListener, noHandler: DialogInterface.OnClickListener?) {}
 }

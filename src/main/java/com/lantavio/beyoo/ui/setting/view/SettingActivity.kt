@@ -268,7 +268,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
     }
 
     override fun showSetting(user: User) {
-        val discoverySetting = user.getDiscoverySetting()
+        val discoverySetting = user.discoverySetting_2
         if(discoverySetting != null) {
             this.discoverySetting = discoverySetting
             switchOpenUsers.isChecked = discoverySetting.onlyOpenUser

@@ -72,9 +72,3 @@ data class IceBreaker(
         }
     }
 }
-
-/**
- * The JVM system property beyoo.chatapi.url, when set, replaces the chat host of the URLs above.
- */
-private fun chatApi(url: String): String =
-    url.replace("https://api.chatapp.example", System.getProperty("beyoo.chatapi.url", "https://api.chatapp.example"))

@@ -74,7 +74,7 @@ data class Message(
 }
 
 /**
- * The JVM system property beyoo.chatapi.url, when set, replaces the chat host of the URLs above.
+ * The JVM system property beyoo.chatapi.url, when set, replaces the chat host of the URLs above and in IceBreaker.
  */
-private fun chatApi(url: String): String =
+internal fun chatApi(url: String): String =
     url.replace("https://api.chatapp.example", System.getProperty("beyoo.chatapi.url", "https://api.chatapp.example"))

@@ -180,23 +180,25 @@ class DiscoveryCardAdapter(
 
     inner class CardViewHolder(context: Context, itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        /** The user this holder shows now: adapterPosition less the event-card offset, as in onBindViewHolder. */
+        private val user: User get() = users[if (haveEvent) adapterPosition - 1 else adapterPosition]
+
         /**
          * Listeners are attached once per holder. They read the user at click time through
-         * adapterPosition, less the event-card offset as in onBindViewHolder, so a recycled holder
-         * reports the user it currently shows.
+         * adapterPosition, so a recycled holder reports the item it currently shows.
          */
         init {
             itemView.setOnClickListener {
-                onItemClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition])
+                onItemClick?.invoke(user)
             }
             itemView.findViewById<AppCompatImageButton>(R.id.btnLike).setOnClickListener {
-                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Like)
+                onRelationClick?.invoke(user, RelationType.Like)
             }
             itemView.findViewById<AppCompatImageButton>(R.id.btnPass).setOnClickListener {
-                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Pass)
+                onRelationClick?.invoke(user, RelationType.Pass)
             }
             itemView.findViewById<AppCompatButton>(R.id.btnReport).setOnClickListener {
-                onRelationClick?.invoke(users[if (haveEvent) adapterPosition - 1 else adapterPosition], RelationType.Report)
+                onRelationClick?.invoke(user, RelationType.Report)
             }
         }
 

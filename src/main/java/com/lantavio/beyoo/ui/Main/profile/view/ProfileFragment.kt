@@ -190,7 +190,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
 
         // When discoverySetting_2 is null, the event button keeps whatever it had before. A null
         // event turns the button into a "join event" entry point.
-        user.getDiscoverySetting()?.let { discoverySetting ->
+        user.discoverySetting_2?.let { discoverySetting ->
             discoverySetting.event?.let { event ->
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent).text = event.name
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent)
