@@ -289,7 +289,8 @@ app.post('/user/profile/update/avatar', auth, upload, (req, res) => {
   putPhoto(req.me, n, p);
   res.json(userJson(req.me, req, true));
 });
-// The video goes to /content/avatar/video/<id>; its gif becomes photo slot `number` (0), typed image/gif.
+// The video goes to /content/avatar/video/<id>; its gif goes in as a new photo at slot `number` (0), typed image/gif,
+// and the photos from that slot on move one slot along.
 app.post('/user/profile/update/avatar/video', auth, upload, (req, res) => {
   if (!own(req, res, req.body.userid)) return;
   const video = (req.files || []).find((f) => f.fieldname === 'video');
@@ -297,8 +298,7 @@ app.post('/user/profile/update/avatar/video', auth, upload, (req, res) => {
   if (!video || !gif) return fail(res, 400, 'video and gif files are required');
   db.videos.set(req.me._id, { type: video.mimetype || 'video/mp4', data: video.buffer });
   const n = int(req.query.number, 0);
-  const p = storePhoto('image/gif', gif.buffer);
-  putPhoto(req.me, n, p);
+  req.me.photos.splice(n, 0, storePhoto('image/gif', gif.buffer));
   res.json(userJson(req.me, req, true));
 });
 app.post('/user/profile/remove/avatar', auth, (req, res) => {

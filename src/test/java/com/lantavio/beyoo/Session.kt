@@ -99,7 +99,7 @@ object Session {
 
     /**
      * Builds the started activity of class [c] from [caller], runs it through [act] and hands its result back; with the
-     * caller's [controller], the caller stops meanwhile and restarts after the result, as a targetSdk 29 app does.
+     * caller's [controller], the caller stops meanwhile, then restarts, gets the result and resumes, in Android's order.
      */
     fun <T : Activity> forResult(caller: Activity, c: Class<T>, controller: ActivityController<*>? = null, act: (T) -> Unit = {}): T {
         val intent = nextStarted(caller, c)
@@ -109,8 +109,9 @@ object Session {
         idle()
         act(child.get())
         TestServer.waitUntil { child.get().isFinishing }
+        controller?.restart()
         shadowOf(caller).receiveResult(intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
-        controller?.restart()?.resume()
+        controller?.resume()
         idle()
         return child.get()
     }

@@ -13,6 +13,7 @@ import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
 import com.lantavio.beyoo.main.MainKit.HOA
 import com.lantavio.beyoo.Session.all
+import com.lantavio.beyoo.ui.event.minigame.answerquestions.adapter.AnswersFragment
 import com.lantavio.beyoo.ui.event.minigame.answerquestions.view.AnswerActivity
 import com.lantavio.beyoo.ui.event.minigame.result.MiniGameAnswerResultActivity
 import com.lantavio.beyoo.ui.main.messages.chat.intoractor.ChatInteractor
@@ -170,9 +171,8 @@ class ChatTest {
         assertTrue(HOA !in MainKit.matchedIds())
     }
 
-    /** In an event (JETSTART) match the chat opens the mini-game while the user has answered fewer than five questions, and shows the button to the partner's answers. */
-    @Test
-    fun miniGameOpensAnswersAndResults() {
+    /** A new event (JETSTART) match of the user and Hoa, in which Hoa has answered one mini-game question; its id. */
+    private fun eventMatch(): String {
         TestServer.fresh()
         val minh = Session.login()
         val hoaToken = Session.login("84900000004", "hoa12345")
@@ -185,7 +185,13 @@ class ChatTest {
         val matchId = Session.api("/relation/like", mapOf("user_id" to Session.USER_ID, "to_user_id" to HOA), minh).trim('"')
         Session.api("/event/minigame/question/user/answer", mapOf("userid" to HOA, "matchid" to matchId,
             "questionid" to "5f1c00000000000000000001", "answer" to "1"), hoaToken)
+        return matchId
+    }
 
+    /** In an event (JETSTART) match the chat opens the mini-game while the user has answered fewer than five questions, and shows the button to the partner's answers. */
+    @Test
+    fun miniGameOpensAnswersAndResults() {
+        val matchId = eventMatch()
         val activity = openChat(conversation = false, row = 1) // Hoa's new event match, newest first behind the liked-you slot
         assertEquals(matchId, activity.intent.getStringExtra("matchId"))
         val answer = Session.nextStarted(activity, AnswerActivity::class.java)
@@ -194,5 +200,25 @@ class ChatTest {
         TestServer.waitUntil { results.visibility == View.VISIBLE }
         results.performClick()
         assertEquals("Hoa Le", Session.nextStarted(activity, MiniGameAnswerResultActivity::class.java).getStringExtra("name"))
+    }
+
+    /** Each mini-game answer the user taps is stored on the server, so the game does not ask it again. */
+    @Test
+    fun miniGameAnswersAreStored() {
+        val matchId = eventMatch()
+        val chat = openChat(conversation = false, row = 1)
+        val game = Session.open(chat, AnswerActivity::class.java).get()
+        val questions = JSONArray(game.intent.getStringExtra("Answer"))
+        for (i in 0 until questions.length()) {
+            var page: AnswersFragment? = null
+            TestServer.waitUntil { page = game.supportFragmentManager.fragments.filterIsInstance<AnswersFragment>()
+                .firstOrNull { it.question?.id == questions.getJSONObject(i).getString("_id") && it.view != null }; page != null }
+            Session.row(page!!.requireView().findViewById(R.id.rcvItems), 1).findViewById<View>(R.id.btnItem).performClick()
+            Session.later(250)
+        }
+        val asked = "/event/minigame/question/list?matchMode=JETSTART&matchid=$matchId"
+        TestServer.waitUntil { JSONArray(Session.api(asked)).length() == 0 }
+        val mine = JSONObject(Session.api("/event/minigame/answer?matchid=$matchId")).getJSONArray(Session.USER_ID)
+        assertEquals(1, mine.getJSONObject(0).getJSONArray("answer").getInt(0))
     }
 }

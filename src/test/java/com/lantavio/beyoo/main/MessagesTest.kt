@@ -12,9 +12,11 @@ import com.lantavio.beyoo.main.MainKit.NGOC
 import com.lantavio.beyoo.ui.main.messages.chat.view.ChatActivity
 import com.lantavio.beyoo.ui.main.messages.view.MessagesFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -46,5 +48,24 @@ class MessagesTest {
         val ids = MainKit.matches().associate { it.getString("_id") to it.getString("matchid") }
         assertEquals(ids[HOA], toHoa.getStringExtra("matchId"))
         assertEquals(ids[NGOC], toNgoc.getStringExtra("matchId"))
+    }
+
+    /** A slot of the new-match row that shows no match (here Ngoc's, after her match ends and the list reloads) opens no chat. */
+    @Test
+    fun slotsWithoutAMatchOpenNoChat() {
+        TestServer.fresh()
+        val (main, messages) = MainKit.tab<MessagesFragment>(0)
+        val news = messages.requireView().findViewById<RecyclerView>(R.id.rcvNewMatchs)
+        fun ring(row: Int) = news.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
+        TestServer.waitUntil { ring(0) == View.GONE && ring(1) == View.VISIBLE }
+        val ngoc = MainKit.matches().first { it.getString("_id") == NGOC }.getString("matchid")
+        Session.api("/relation/unmatch", mapOf("matchid" to ngoc))
+        messages.requireView().findViewById<View>(R.id.sportButton).performClick()
+        TestServer.waitUntil { ring(1) == View.GONE }
+        Session.settle(500)
+        while (shadowOf(main).nextStartedActivity != null) Unit // what opened before
+        (0 until news.adapter!!.itemCount).forEach { news.findViewHolderForAdapterPosition(it)?.itemView?.performClick() }
+        Session.idle()
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

@@ -80,6 +80,7 @@ class EditProfileTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(base).resultCode)
         tap(edit.findViewById(R.id.iIntroduction))
         forResult(edit, ProfileBaseActivity::class.java, ctl) { it.findViewById<EditText>(R.id.edtIntroduction).setText("Hello from Hanoi"); it.onBackPressed() }
+        assertEquals("Hello from Hanoi", value(edit, R.id.iIntroduction))
         tap(edit.findViewById(R.id.iAbout))
         forResult(edit, ProfileBaseActivity::class.java, ctl) { it.findViewById<EditText>(R.id.edtAbout).setText("Tea and books"); it.onBackPressed() }
         tap(edit.findViewById(R.id.iBody))
@@ -175,10 +176,11 @@ class EditProfileTest {
         assertEquals(listOf(before.getString(0), added), List(2) { me().getJSONArray("photos").getString(it) })
     }
 
-    /** Slot 0 offers a video: picked from the gallery, trimmed, turned into a gif and uploaded with it. */
+    /** Slot 0 offers a video: picked from the gallery, trimmed, turned into a gif and uploaded with it; its gif joins the photos in the grid as on the server. */
     @Test
     fun videoAvatarIsTrimmedAndUploaded() {
         val edit = openEdit()
+        val photos = me().getJSONArray("photos").length()
         row(edit.findViewById(R.id.rcvPhotos), 0).performClick()
         fun press(tag: String) = ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<Button>(tag).performClick()
         press("awesomeDialogNegative")
@@ -192,6 +194,9 @@ class EditProfileTest {
         later(9000)
         TestServer.waitUntil { me().getJSONArray("photoTypes").getJSONObject(0).getString("contentType") == "image/gif" }
         assertEquals(2048, ProfileKit.bytes("/content/avatar/video/${Session.USER_ID}").size)
+        fun shown() = (0 until 6).count { row(edit.findViewById(R.id.rcvPhotos), it).findViewById<View>(R.id.imgAdd).visibility == View.GONE }
+        TestServer.waitUntil { later(100); shown() > photos }
+        assertEquals(photos + 1, me().getJSONArray("photos").length())
     }
 
     /** A hobby row opens the pager of that hobby and the ones the user lacks; each answer is sent with addHobby. */

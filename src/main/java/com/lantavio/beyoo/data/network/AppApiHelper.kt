@@ -29,6 +29,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import okhttp3.Response
 
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -59,7 +60,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
             json.put("questionid", questionId)
             json.put("matchid", matchId)
             json.put("matchMode", matchMode)
-            json.put("answer", answers)
+            json.put("answer", JSONArray(answers))
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -51,6 +51,7 @@ class NewMatchAdapter(private val users: MutableList<User>) :
 
         fun clear() {
             itemView.imgAvatar.setImageDrawable(null)
+            itemView.setOnClickListener(null)
         }
 
         fun onBind(position: Int) {

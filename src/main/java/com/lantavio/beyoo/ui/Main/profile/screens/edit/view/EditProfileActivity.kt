@@ -97,8 +97,8 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         presenter.onAttach(this)
     }
 
