@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.lantavio.beyoo.data.preferences.AppPreferenceHelper
@@ -114,6 +116,17 @@ object Session {
         controller?.resume()
         idle()
         return child.get()
+    }
+
+    /**
+     * Waits for the page of type [F] of [activity]'s pager that [which] picks, taps its option [choice] and lets the page
+     * move on (pages move 250 ms after a tap).
+     */
+    inline fun <reified F : Fragment> tapOption(activity: FragmentActivity, choice: Int, crossinline which: (F) -> Boolean) {
+        var page: F? = null
+        TestServer.waitUntil { page = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { which(it) && it.view != null }; page != null }
+        row(page!!.requireView().findViewById(R.id.rcvItems), choice).findViewById<View>(R.id.btnItem).performClick()
+        later(250)
     }
 
     /** Message of the latest dialog while it shows, if it is an alert (not, say, a progress dialog). */

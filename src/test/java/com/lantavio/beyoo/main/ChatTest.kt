@@ -55,9 +55,8 @@ class ChatTest {
     private fun openChat(conversation: Boolean, row: Int = 0): ChatActivity {
         val (main, messages) = MainKit.tab<MessagesFragment>(0)
         val list = messages.requireView().findViewById<RecyclerView>(if (conversation) R.id.rcvMessages else R.id.rcvNewMatchs)
-        fun ring(at: Int) = list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
         TestServer.waitUntil {
-            list.findViewHolderForAdapterPosition(row)?.itemView?.hasOnClickListeners() == true && (conversation || ring(0) == View.GONE)
+            list.findViewHolderForAdapterPosition(row)?.itemView?.hasOnClickListeners() == true && (conversation || MainKit.ring(list, 0) == View.GONE)
         }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         chat = Session.open(main, ChatActivity::class.java)
@@ -210,11 +209,7 @@ class ChatTest {
         val game = Session.open(chat, AnswerActivity::class.java).get()
         val questions = JSONArray(game.intent.getStringExtra("Answer"))
         for (i in 0 until questions.length()) {
-            var page: AnswersFragment? = null
-            TestServer.waitUntil { page = game.supportFragmentManager.fragments.filterIsInstance<AnswersFragment>()
-                .firstOrNull { it.question?.id == questions.getJSONObject(i).getString("_id") && it.view != null }; page != null }
-            Session.row(page!!.requireView().findViewById(R.id.rcvItems), 1).findViewById<View>(R.id.btnItem).performClick()
-            Session.later(250)
+            Session.tapOption<AnswersFragment>(game, 1) { it.question?.id == questions.getJSONObject(i).getString("_id") }
         }
         val asked = "/event/minigame/question/list?matchMode=JETSTART&matchid=$matchId"
         TestServer.waitUntil { JSONArray(Session.api(asked)).length() == 0 }

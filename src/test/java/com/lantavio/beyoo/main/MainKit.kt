@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
@@ -25,6 +26,10 @@ object MainKit {
     const val MAI = "5f1a00000000000000000003"
     const val LAN = "5f1a00000000000000000009"
     const val NGOC = "5f1a0000000000000000000b"
+
+    /** Visibility of the 24-hour ring on the new-match row [list]'s slot [row], once laid out. */
+    fun ring(list: RecyclerView, row: Int): Int? =
+        list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
 
     /** The user ids the server would now offer the seeded user in discovery. */
     fun discoveryIds(): List<String> =

@@ -28,7 +28,7 @@ class MessagesTest {
         val root = messages.requireView()
         val rows = root.findViewById<RecyclerView>(R.id.rcvMessages)
         val news = root.findViewById<RecyclerView>(R.id.rcvNewMatchs)
-        fun ring(row: Int) = news.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
+        fun ring(row: Int) = MainKit.ring(news, row)
         TestServer.waitUntil { rows.findViewHolderForAdapterPosition(0) != null && ring(0) == View.GONE && ring(1) == View.VISIBLE }
         assertEquals(1, rows.adapter!!.itemCount)
         val hoaRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
@@ -56,7 +56,7 @@ class MessagesTest {
         TestServer.fresh()
         val (main, messages) = MainKit.tab<MessagesFragment>(0)
         val news = messages.requireView().findViewById<RecyclerView>(R.id.rcvNewMatchs)
-        fun ring(row: Int) = news.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.circular_progress)?.visibility
+        fun ring(row: Int) = MainKit.ring(news, row)
         TestServer.waitUntil { ring(0) == View.GONE && ring(1) == View.VISIBLE }
         val ngoc = MainKit.matches().first { it.getString("_id") == NGOC }.getString("matchid")
         Session.api("/relation/unmatch", mapOf("matchid" to ngoc))

@@ -208,15 +208,8 @@ class EditProfileTest {
             .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "Travel" }
         tap(travel.findViewById(R.id.iInfo))
         val hobbies = Session.open(edit, HobbiesActivity::class.java).get()
-        fun answer(hobby: String, choice: Int) {
-            var page: HobbyFragment? = null
-            TestServer.waitUntil { page = hobbies.supportFragmentManager.fragments.filterIsInstance<HobbyFragment>()
-                .firstOrNull { it.hobby?.name == hobby && it.view != null }; page != null }
-            row(page!!.requireView().findViewById(R.id.rcvItems), choice).findViewById<View>(R.id.btnItem).performClick()
-            later(250)
-        }
-        answer("Travel", 0)
-        answer("Food", 1)
+        Session.tapOption<HobbyFragment>(hobbies, 0) { it.hobby?.name == "Travel" }
+        Session.tapOption<HobbyFragment>(hobbies, 1) { it.hobby?.name == "Food" }
         assertTrue(hobbies.isFinishing)
         TestServer.waitUntil { me().getJSONArray("hobbies").length() == 4 }
         val held = me().getJSONArray("hobbies").let { a -> List(a.length()) { a.getJSONObject(it).getJSONObject("subhobby").getString("_id") } }
