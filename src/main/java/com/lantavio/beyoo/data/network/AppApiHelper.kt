@@ -466,7 +466,7 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
         ids.forEach {
             body += "{\"userid\":\"$it\"},"
         }
-        body = (body.dropLast(1)) + "]"
+        body = (if (ids.isEmpty()) body else body.dropLast(1)) + "]"
         return Rx2AndroidNetworking.post(ApiEndPoint.getUsersByIds)
                 .addHeaders(apiHeader.protectedApiHeader)
                 .addUrlEncodeFormBodyParameter("userids", body)
