@@ -60,7 +60,7 @@ constructor(preferenceHelper: PreferenceHelper,
 
     override fun getUserDetails(): Pair<String?, String?> {
 
-        return Pair(preferenceHelper.getCurrentUserPhone(), preferenceHelper.getCurrentUserPhone())
+        return Pair(preferenceHelper.getCurrentUserPhone(), preferenceHelper.getCurrentUserId())
     }
 
     override fun performGetDiscoveryIds(): Observable<List<String>> {
