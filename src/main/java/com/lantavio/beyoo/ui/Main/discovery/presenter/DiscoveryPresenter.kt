@@ -183,14 +183,14 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             .compose(schedulerProvider.ioToMainObservableScheduler())
                             .subscribe(object : Consumer<DiscoverySetting> {
                                 override fun accept(t: DiscoverySetting?) {
+                                    // The local setting is updated first, falling back to the
+                                    // returned setting when discoverySetting_2 is null; then the
+                                    // view is told of success.
+                                    (user.discoverySetting_2 ?: t)?.let { discoverySetting ->
+                                        discoverySetting.matchMode = mode
+                                        user.discoverySetting = discoverySetting
+                                    }
                                     view?.onSwitchEventSuccess(user, mode)
-                                    // The view has already been told of success here; if
-                                    // discoverySetting_2 is null, the !! throws and RxJava routes
-                                    // that throw to the error consumer, which calls
-                                    // onSwitchFailed.
-                                    val discoverySetting = user.discoverySetting_2!!
-                                    discoverySetting.matchMode = mode
-                                    user.discoverySetting = discoverySetting
                                 }
                             }, object : Consumer<Throwable> {
                                 override fun accept(e: Throwable) {
