@@ -183,12 +183,16 @@ class DiscoveryCardAdapter(
         /** The user this holder shows now: adapterPosition less the event-card offset, as in onBindViewHolder. */
         private val user: User get() = users[if (haveEvent) adapterPosition - 1 else adapterPosition]
 
+        /** A copy of the layout's own background for mainView, restored for users without an event. */
+        private val mainViewBackground = itemView.findViewById<ScrollView>(R.id.mainView).background?.constantState?.newDrawable()
+
         /**
          * Listeners are attached once per holder. They read the user at click time through
          * adapterPosition, so a recycled holder reports the item it currently shows.
          */
         init {
             itemView.setOnClickListener {
+                if (haveEvent && adapterPosition == 0) return@setOnClickListener
                 onItemClick?.invoke(user)
             }
             itemView.findViewById<AppCompatImageButton>(R.id.btnLike).setOnClickListener {
@@ -234,6 +238,9 @@ class DiscoveryCardAdapter(
             user.discoverySetting_2?.event?.let {
                 itemView.findViewById<ScrollView>(R.id.mainView)
                     .setBackgroundColor(Color.parseColor(it.color!!))
+            } ?: run {
+                itemView.findViewById<ScrollView>(R.id.mainView).background =
+                    mainViewBackground?.constantState?.newDrawable()
             }
 
             val circularProgressDrawable = CircularProgressDrawable(context)
@@ -266,6 +273,10 @@ class DiscoveryCardAdapter(
             itemView.findViewById<Chip>(R.id.chipNationality).setValue(user.nationality)
 
             //Inner Interests
+            listOf(
+                R.id.chipGym, R.id.chipPet, R.id.chipDates, R.id.chipDrink,
+                R.id.chipSmoke, R.id.chipChildren, R.id.chipPolitical
+            ).forEach { itemView.findViewById<Chip>(it).setValue(null) }
             user.hobbies?.forEach {
                 // Skips hobbies whose category or sub-hobby is missing or has an empty name.
                 // Categories not listed below are ignored. A later entry for the same category
