@@ -27,6 +27,8 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
                                          private val appSocketHelper: AppSocketHelper) :
     BaseInteractor(preferenceHelper, apiHelper),
     ChatMVPInteractor {
+    private val conversationListeners = mutableMapOf<String, Emitter.Listener>()
+
     override fun peformUnmatch(matchId: String): Observable<Any> {
         return apiHelper.relationUnmatch(matchId)
     }
@@ -101,10 +103,16 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
 
     /**
      * The event name must match the one in listenSocketOn. off with only a name removes every
-     * listener on that event. The connection-event listeners stay registered.
+     * listener on that event. The connection-event listeners added for this match are removed too.
      */
     override fun listenSocketOff(matchId: String) {
         appSocketHelper.socket.off("/message/conversation/$matchId")
+        conversationListeners.remove(matchId)?.let { listener ->
+            appSocketHelper.socket.off(Socket.EVENT_CONNECT, listener)
+            appSocketHelper.socket.off(Socket.EVENT_DISCONNECT, listener)
+            appSocketHelper.socket.off(Socket.EVENT_CONNECT_ERROR, listener)
+            appSocketHelper.socket.off(Socket.EVENT_CONNECT_TIMEOUT, listener)
+        }
     }
 
     /**
@@ -112,6 +120,7 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
      * disconnect, connect-error and timeout events.
      */
     override fun listenSocketOn(matchId: String, listener: Emitter.Listener) {
+        conversationListeners[matchId] = listener
         appSocketHelper.socket.on("/message/conversation/$matchId", listener)
         appSocketHelper.socket.on(Socket.EVENT_CONNECT, listener)
         appSocketHelper.socket.on(Socket.EVENT_DISCONNECT, listener)
