@@ -200,6 +200,7 @@ class ChatPresenter <V : ChatMVPView, I : ChatMVPInteractor> @Inject constructor
                     }
                 },{
                     it.printStackTrace()
+                    view?.toFinish()
                 })
             )
         }
