@@ -222,9 +222,9 @@ class ChatActivity : BaseActivity(), ChatMVPView,
         super.onStart()
 
         loadConversation()
-        // matchId must be present here; an activity started without it throws. onPause sets the id
-        // back to an empty string.
-        setCurrentConversationId(matchId!!)
+        // Without a matchId the current conversation id is empty. onPause sets the id back to an
+        // empty string and onResume sets it again.
+        setCurrentConversationId(matchId ?: "")
     }
 
     private fun loadConversation() {
@@ -245,12 +245,17 @@ class ChatActivity : BaseActivity(), ChatMVPView,
         // Opens the conversation only once, until onStop resets socketRunning. While the user is
         // still being fetched by id, this is skipped, and setUser calls loadConversation again.
         if (!socketRunning) {
-            if (user != null) {
+            if (user != null && matchId != null) {
                 presenter.onLoadConversation(matchId!!, user)
                 socketRunning = true
             }
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setCurrentConversationId(matchId ?: "")
     }
 
     override fun onPause() {
@@ -262,7 +267,9 @@ class ChatActivity : BaseActivity(), ChatMVPView,
         super.onStop()
 
         if (!matchId.isNullOrEmpty()) {
-            presenter.performUnregisterConversation(matchId!!, this.me.id, this.user!!.id)
+            this.user?.let {
+                presenter.performUnregisterConversation(matchId!!, this.me.id, it.id)
+            }
             presenter.offConversation(matchId!!)
         }
 
