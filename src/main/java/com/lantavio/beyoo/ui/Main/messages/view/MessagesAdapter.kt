@@ -1,12 +1,17 @@
 package com.lantavio.beyoo.ui.main.messages.view
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.data.network.user.login.User
 import kotlinx.android.synthetic.main.item_message_list.view.*
@@ -67,7 +72,11 @@ class MessagesAdapter constructor(
 
     inner class MessagesViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
+        private var spinner: CircularProgressDrawable? = null
+
         fun clear() {
+            spinner?.stop()
+            spinner = null
             itemView.imgAvatar.setImageDrawable(null)
             itemView.tvName.text = ""
             itemView.tvMessage.text = ""
@@ -100,12 +109,24 @@ class MessagesAdapter constructor(
             drawable.strokeWidth = 5f
             drawable.centerRadius = 30f
             drawable.start()
+            spinner = drawable
             // The event image is hidden on every row.
             itemView.eventImageView.visibility = View.GONE
             Glide.with(itemView.imgAvatar)
                     .load(m.avatar)
                     .apply(RequestOptions().circleCrop())
                     .placeholder(drawable)
+                    .listener(object : RequestListener<Drawable> {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                            drawable.stop()
+                            return false
+                        }
+
+                        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                            drawable.stop()
+                            return false
+                        }
+                    })
                     .into(itemView.imgAvatar)
         }
     }
