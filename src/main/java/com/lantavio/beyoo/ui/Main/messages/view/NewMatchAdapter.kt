@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.data.network.user.login.User
@@ -50,6 +52,7 @@ class NewMatchAdapter(private val users: MutableList<User>) :
     inner class NewMatchViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun clear() {
+            Glide.with(itemView.imgAvatar).clear(itemView.imgAvatar)
             itemView.imgAvatar.setImageDrawable(null)
             itemView.setOnClickListener(null)
         }
@@ -88,8 +91,7 @@ class NewMatchAdapter(private val users: MutableList<User>) :
 
             Glide.with(itemView.imgAvatar)
                 .load(user.avatar)
-                .apply(RequestOptions().circleCrop())
-                .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 3)))
+                .apply(RequestOptions.bitmapTransform(MultiTransformation(BlurTransformation(25, 3), CircleCrop())))
                 .placeholder(circularProgressDrawable)
                 .into(itemView.imgAvatar)
 
@@ -134,7 +136,8 @@ class NewMatchAdapter(private val users: MutableList<User>) :
     }
 
     internal fun setUserLiked(users: List<User>) {
-        // Liked users are appended. removeAll clears only users, so liked entries stay.
+        // Liked users replace the previous ones. removeAll clears only users, so liked entries stay.
+        this.userLiked.clear()
         this.userLiked.addAll(users)
         notifyDataSetChanged()
     }
