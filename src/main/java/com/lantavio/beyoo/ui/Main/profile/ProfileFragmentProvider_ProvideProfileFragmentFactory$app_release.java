@@ -25,6 +25,7 @@ public abstract class ProfileFragmentProvider_ProvideProfileFragmentFactory$app_
 	// ProfileFragmentModule bindings are available only to objects built inside this subcomponent.
 	@Subcomponent(modules = {ProfileFragmentModule.class})
 	public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+		@Subcomponent.Builder
 		abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {}
 	}
 }
