@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -68,6 +70,14 @@ class EditProfileTest {
 
     private fun value(edit: Activity, id: Int) = edit.findViewById<View>(id).findViewById<TextView>(R.id.tvValue).text.toString()
 
+    /** Touches the middle of [bar] with a finger, so the slider takes the middle of its range (1.0-2.2 m gives 1.60 m, 30-150 kg gives 90 kg). */
+    private fun touchMiddle(bar: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            MotionEvent.obtain(t, t, it, bar.width / 2f, bar.height / 2f, 0).apply { bar.dispatchTouchEvent(this); recycle() }
+        }
+    }
+
     /** Introduction, about, body and hometown are edited in ProfileBaseActivity, saved on the server and shown again; the base section edits nothing. */
     @Test
     fun textSectionsAreSavedAndShownAgain() {
@@ -85,8 +95,8 @@ class EditProfileTest {
         forResult(edit, ProfileBaseActivity::class.java, ctl) { it.findViewById<EditText>(R.id.edtAbout).setText("Tea and books"); it.onBackPressed() }
         tap(edit.findViewById(R.id.iBody))
         forResult(edit, ProfileBaseActivity::class.java, ctl) {
-            it.findViewById<RangeSeekBar>(R.id.rsbHeight).setValue(1.8f)
-            it.findViewById<RangeSeekBar>(R.id.rsbWeight).setValue(72f)
+            touchMiddle(it.findViewById<RangeSeekBar>(R.id.rsbHeight))
+            touchMiddle(it.findViewById<RangeSeekBar>(R.id.rsbWeight))
             it.onBackPressed()
         }
         edit.currentLocation = Location("test").apply { longitude = 106.7; latitude = 10.78 }
@@ -95,12 +105,12 @@ class EditProfileTest {
         TestServer.waitUntil { me().getString("about") == "Tea and books" && me().getJSONObject("hometown").getString("name") == "Saigon" }
         val server = me()
         assertEquals("Hello from Hanoi", server.getString("introduction"))
-        assertEquals(1.8, server.getDouble("height"), 0.001)
-        assertEquals(72.0, server.getDouble("weight"), 0.001)
+        assertEquals(1.6, server.getDouble("height"), 0.001)
+        assertEquals(90.0, server.getDouble("weight"), 0.001)
         val again = reopen(edit)
         assertEquals("Hello from Hanoi", value(again, R.id.iIntroduction))
         assertEquals("Tea and books", value(again, R.id.iAbout))
-        assertEquals("1.80m 72kg", value(again, R.id.iBody))
+        assertEquals("1.60m 90kg", value(again, R.id.iBody))
         assertEquals("Saigon", value(again, R.id.iHometown))
     }
 

@@ -47,11 +47,11 @@ class ProfileBaseActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        displayInfo()
     }
 
     override fun onStart() {
         super.onStart()
-        displayInfo()
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
@@ -161,8 +161,10 @@ class ProfileBaseActivity : AppCompatActivity() {
             override fun onRangeChanged(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 // Two decimals in the default locale, so 1.7 shows as "1.70 m" or "1,70 m".
                 tvHeight.text = String.format(Locale.getDefault(),"%.2f m", leftValue)
-                isChanged = true
-                user.height = leftValue.toDouble()
+                if (isFromUser) {
+                    isChanged = true
+                    user.height = leftValue.toDouble()
+                }
             }
 
             override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
@@ -180,8 +182,10 @@ class ProfileBaseActivity : AppCompatActivity() {
             override fun onRangeChanged(view: RangeSeekBar?, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 // The label truncates, so 72.9 shows "72 kg" while the user keeps 72.9.
                 tvWeight.text = "${leftValue.toInt()} kg"
-                isChanged = true
-                user.weight = leftValue.toDouble()
+                if (isFromUser) {
+                    isChanged = true
+                    user.weight = leftValue.toDouble()
+                }
             }
 
             override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
