@@ -256,8 +256,9 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         try {
             try {
                 val b = BitmapFactory.decodeFile(imageFile.absolutePath)
-                val out = FileOutputStream(imageFile.absolutePath)
-                b.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                FileOutputStream(imageFile.absolutePath).use { out ->
+                    b.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -386,10 +387,10 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
         rcvPhotos.setOrientation(DragDropSwipeRecyclerView.ListOrientation.GRID_LIST_WITH_HORIZONTAL_SWIPING)
         // Padding happens before the adapter is built, so the grid starts with all slots present.
         if (user.photos.size < 6) {
-            // The range is inclusive, so padding always ends at seven entries. With 2 photos, i
-            // runs 2..6 and adds 5 empty strings. Empty strings are the slots that addUserAvatar
+            // The range excludes 6, so padding always ends at six entries. With 2 photos, i
+            // runs 2..5 and adds 4 empty strings. Empty strings are the slots that addUserAvatar
             // fills.
-            for (i in user.photos.size..6) {
+            for (i in user.photos.size until 6) {
                 user.photos.add("")
             }
         }
@@ -517,7 +518,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
                     }
 
                     override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>?, token: PermissionToken?) {
-
+                        token?.continuePermissionRequest()
                     }
 
 
@@ -602,7 +603,7 @@ class EditProfileActivity : BaseLogonActivity(), EditProfileMVPView, View.OnClic
                     }
 
                     override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>?, token: PermissionToken?) {
-
+                        token?.continuePermissionRequest()
                     }
 
 
