@@ -35,6 +35,7 @@ class HobbiesAdapter(private val hobbies: List<Hobby>, private val userHobbies: 
             // A hobby without a name shows an empty title.
             itemView.iInfo.setTitle(hobby.name?.getTranslate(itemView.context) ?: "")
 
+            itemView.iInfo.setValue(null)
             userHobbies?.let {
                 for (h in it) {
                     // Matches by hobby name, not by id, and skips null entries. If several entries
