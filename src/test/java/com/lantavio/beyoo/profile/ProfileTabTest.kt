@@ -58,6 +58,11 @@ class ProfileTabTest {
         Session.nextStarted(main, PlusAccountActivity::class.java)
         root.findViewById<android.view.View>(R.id.vCoins).performClick()
         Session.nextStarted(main, CoinPackActivity::class.java)
+
+        // The card is filled in 300 ms after the tap; the screen may be gone by then.
+        root.findViewById<ImageView>(R.id.imgAvatar).performClick()
+        ProfileKit.mainController.pause().stop().destroy()
+        later(300)
     }
 
     /** The event button takes a code, switches the mode on the server, shows the event's poster and then names the event. */

@@ -150,7 +150,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
                 // The card is shown at once and filled in 300 ms later on the thread that handled
                 // the click.
                 Handler().postDelayed({
-                    dialog.onBind(user, activity!!)
+                    activity?.let { dialog.onBind(user, it) }
                 }, 300)
                 dialog.show()
             }
