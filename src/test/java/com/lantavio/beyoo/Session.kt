@@ -119,13 +119,13 @@ object Session {
     }
 
     /**
-     * Waits for the page of type [F] of [activity]'s pager that [which] picks, taps its option [choice] and lets the page
-     * move on (pages move 250 ms after a tap).
+     * Waits for the page of type [F] of [activity]'s pager that [which] picks, taps its option [choice] ([taps] times at
+     * once) and lets the page move on (pages move 250 ms after a tap).
      */
-    inline fun <reified F : Fragment> tapOption(activity: FragmentActivity, choice: Int, crossinline which: (F) -> Boolean) {
+    inline fun <reified F : Fragment> tapOption(activity: FragmentActivity, choice: Int, taps: Int = 1, crossinline which: (F) -> Boolean) {
         var page: F? = null
         TestServer.waitUntil { page = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { which(it) && it.view != null }; page != null }
-        row(page!!.requireView().findViewById(R.id.rcvItems), choice).findViewById<View>(R.id.btnItem).performClick()
+        repeat(taps) { row(page!!.requireView().findViewById(R.id.rcvItems), choice).findViewById<View>(R.id.btnItem).performClick() }
         later(250)
     }
 

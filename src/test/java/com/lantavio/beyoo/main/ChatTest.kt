@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
@@ -209,7 +210,9 @@ class ChatTest {
         val game = Session.open(chat, AnswerActivity::class.java).get()
         val questions = JSONArray(game.intent.getStringExtra("Answer"))
         for (i in 0 until questions.length()) {
-            Session.tapOption<AnswersFragment>(game, 1) { it.question?.id == questions.getJSONObject(i).getString("_id") }
+            // The first option is tapped twice at once: the second tap is passed over and the game moves one page.
+            Session.tapOption<AnswersFragment>(game, 1, taps = if (i == 0) 2 else 1) { it.question?.id == questions.getJSONObject(i).getString("_id") }
+            if (i == 0) assertEquals(1, game.findViewById<ViewPager>(R.id.vpContainer).currentItem)
         }
         val asked = "/event/minigame/question/list?matchMode=JETSTART&matchid=$matchId"
         TestServer.waitUntil { JSONArray(Session.api(asked)).length() == 0 }

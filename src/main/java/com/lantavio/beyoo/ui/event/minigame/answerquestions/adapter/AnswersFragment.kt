@@ -25,6 +25,8 @@ class AnswersFragment : Fragment() {
 
     var selected = 0
     var question: Question? = null
+    private var skipPending = false
+    private var nextPending = false
 
     companion object {
 
@@ -59,11 +61,19 @@ class AnswersFragment : Fragment() {
                 adapter = AnswersAdapter(options)
             }
         } else {
-            next(null, 0)
+            skipPending = true
         }
         // The continue button stays hidden because tapping an option already advances the page.
         requireView().findViewById<AppCompatButton>(R.id.btnContinue).visibility = View.GONE
         requireView().findViewById<AppCompatButton>(R.id.btnContinue).setOnClickListener {
+            next(null, 0)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (skipPending) {
+            skipPending = false
             next(null, 0)
         }
     }
@@ -82,6 +92,8 @@ class AnswersFragment : Fragment() {
             holder.onBind(options[position], position)
 
             holder.itemView.findViewById<AppCompatButton>(R.id.btnItem).setOnClickListener {
+                if (nextPending) return@setOnClickListener
+                nextPending = true
                 // onBind reads selected, so the redraw marks only the tapped option as selected.
                 selected = position
                 holder.itemView.findViewById<AppCompatButton>(R.id.btnItem).isSelected = true
@@ -108,6 +120,7 @@ class AnswersFragment : Fragment() {
     private fun next(question: Question?, answerIndex: Int) {
         Handler().postDelayed({
             (activity)?.runOnUiThread {
+                nextPending = false
                 (activity as AnswerActivity).performNextPage(question, answerIndex)
             }
         }, 250)

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.lantavio.beyoo.data.network.event.Question
 
-class AnswersPagerAdapter(fragmentManager: FragmentManager, val questions: List<Question>) : FragmentStatePagerAdapter(fragmentManager) {
+class AnswersPagerAdapter(fragmentManager: FragmentManager, val questions: List<Question>) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int = questions.size
 
