@@ -2,6 +2,7 @@ package com.lantavio.beyoo.logon
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.lantavio.beyoo.R
 import com.lantavio.beyoo.Session
 import com.lantavio.beyoo.TestServer
@@ -18,10 +19,12 @@ import com.lantavio.beyoo.ui.logon.register.view.RegisterActivity
 import com.lantavio.beyoo.ui.main.view.MainActivity
 import com.lantavio.beyoo.util.AppConstants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The phone jobs: login, sign-up and forgot password, from their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,8 @@ class PhoneLogonTest {
         forgot.findViewById<EditText>(R.id.rePasswordEdt).setText("fresh4567")
         forgot.findViewById<View>(R.id.changePasswordBtn).performClick()
         TestServer.waitUntil { Session.dialogMessage() == forgot.getString(R.string.change_password_success) }
+        val shown = Session.all(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+        assertFalse(shown.contains(forgot.getString(R.string.oops)))
 
         assertEquals(200, Logon.serverLogin(Session.PHONE, "fresh4567"))
         assertEquals(401, Logon.serverLogin(Session.PHONE, Session.PASSWORD))

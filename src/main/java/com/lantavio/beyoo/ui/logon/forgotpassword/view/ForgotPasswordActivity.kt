@@ -125,7 +125,7 @@ class ForgotPasswordActivity : BaseLogonActivity(), ForgotPasswordMVPView {
 
     override fun changePasswordSuccess() {
         // Tapping OK closes this screen.
-        showAlertDialog(getString(R.string.oops), getString(R.string.change_password_success), "OK",
+        showAlertDialog("", getString(R.string.change_password_success), "OK",
                 DialogInterface.OnClickListener { dialogInterface, i ->
                     finish()
                 })
