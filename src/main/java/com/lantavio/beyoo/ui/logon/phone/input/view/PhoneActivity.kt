@@ -133,7 +133,9 @@ class PhoneActivity : BaseActivity(), PhoneMVPView {
         callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks () {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
 
-            override fun onVerificationFailed(e: FirebaseException) {}
+            override fun onVerificationFailed(e: FirebaseException) {
+                showErrorMessage(e.message ?: getString(R.string.login_failure))
+            }
 
             override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
                 // Open the OTP screen and keep the resending token
@@ -146,7 +148,7 @@ class PhoneActivity : BaseActivity(), PhoneMVPView {
     private fun startVerificationCode(verificationId: String) {
         // Built the same way as in authPhoneAccountKit, e.g. dial code "84" and text "912345678"
         // give "+84912345678".
-        val phoneNumber = "+" + ccpPhone.selectedCountryCode + edtPhone.text
+        val phoneNumber = "+" + ccpPhone.fullNumber
         val intent = Intent(this, VerificationOTPActivity::class.java)
         intent.putExtra("verificationId", verificationId)
         intent.putExtra("phoneNumber", phoneNumber)
@@ -154,7 +156,7 @@ class PhoneActivity : BaseActivity(), PhoneMVPView {
     }
 
     override fun authPhoneAccountKit() {
-        val phoneNumber = "+" + ccpPhone.selectedCountryCode + edtPhone.text
+        val phoneNumber = "+" + ccpPhone.fullNumber
         // Starts SMS verification with a 60-second timeout; onCodeSent then opens the OTP screen.
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
             phoneNumber,
