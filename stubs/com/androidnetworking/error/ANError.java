@@ -9,6 +9,10 @@ public class ANError extends Exception {
         super(errorDetail, cause);
     }
 
+    public ANError(Throwable throwable) {
+        super(throwable);
+    }
+
     public ANError(int errorCode) {
         super("HTTP " + errorCode);
         this.errorCode = errorCode;

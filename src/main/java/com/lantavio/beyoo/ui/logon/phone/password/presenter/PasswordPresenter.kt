@@ -56,7 +56,7 @@ internal class PasswordPresenter<V : PasswordMVPView, I : PasswordMVPInteractor>
                             run {
                                 println(e)
                                 view?.hideProgress()
-                                view?.showLoginError((e as ANError).errorCode)
+                                view?.showLoginError(((e as? ANError) ?: ANError(e)).errorCode)
                             }
                         }))
                 }
