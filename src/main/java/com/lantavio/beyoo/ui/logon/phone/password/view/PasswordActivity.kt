@@ -77,6 +77,9 @@ class PasswordActivity : BaseLogonActivity(), PasswordMVPView {
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
+                Toast.makeText(this@PasswordActivity,
+                    e.localizedMessage ?: getString(R.string.login_failure),
+                    Toast.LENGTH_LONG).show()
             }
 
             override fun onCodeSent(
