@@ -35,6 +35,7 @@ public abstract class RegisterEmailFragmentProvider_ProvideRegisternEmailFragmen
       modules = RegisterEmailFragmentModule.class
   )
   public interface RegisterEmailFragmentSubcomponent extends AndroidInjector<RegisterEmailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterEmailFragment> {
     }
   }
