@@ -47,7 +47,7 @@ class RegisterGenderPresenter<V : RegisterGenderMVPView, I : RegisterGenderMVPIn
                     println(e)
                     view?.hideProgress()
                     // The view is told of the failure only after the progress indicator is hidden.
-                    view?.onRegisterFailed(e as ANError)
+                    view?.onRegisterFailed(e as? ANError ?: ANError(e))
                 }))
 
         }
