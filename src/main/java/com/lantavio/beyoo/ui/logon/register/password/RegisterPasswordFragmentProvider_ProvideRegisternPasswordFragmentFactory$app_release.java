@@ -29,6 +29,7 @@ public abstract class RegisterPasswordFragmentProvider_ProvideRegisternPasswordF
       modules = RegisterPasswordFragmentModule.class
   )
   public interface RegisterPasswordFragmentSubcomponent extends AndroidInjector<RegisterPasswordFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterPasswordFragment> {
     }
   }
