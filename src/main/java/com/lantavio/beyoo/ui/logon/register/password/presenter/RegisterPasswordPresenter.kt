@@ -43,7 +43,7 @@ class RegisterPasswordPresenter <V : RegisterPasswordMVPView, I : RegisterPasswo
                     }, { err ->
                         println(err)
                         view?.hideProgress()
-                        view?.onRegisterFailed(err as ANError)
+                        view?.onRegisterFailed(err as? ANError ?: ANError(err))
                     })
             )
         }
