@@ -335,6 +335,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
 
             //distance
             rsbDistance.setValue(discoverySetting.distance / 2f)
+            isChanged = false
         }else{
             // Without a discovery setting there is nothing to edit, so the screen closes.
             finish()
