@@ -41,13 +41,13 @@ class SportTest {
     private fun serverMode(): String =
         JSONObject(Session.api("/users/profile/get/discovery/" + Session.USER_ID)).getString("matchMode")
 
-    /** Taps the sport at [position] in SelectSport's grid. */
-    private fun tapSport(activity: SelectSportActivity, position: Int) {
+    /** Taps the sport at [position] in SelectSport's grid; gives the view tapped. */
+    private fun tapSport(activity: SelectSportActivity, position: Int): android.view.View {
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
         grid.scrollToPosition(position)
         Session.later(100)
-        grid.findViewHolderForAdapterPosition(position)!!
-            .itemView.findViewById<android.view.View>(R.id.containerView).performClick()
+        return grid.findViewHolderForAdapterPosition(position)!!
+            .itemView.findViewById<android.view.View>(R.id.containerView).also { it.performClick() }
     }
 
     /** Opens SelectSport as MainActivity does: the home tab tapped while discovery is shown in Love mode. */
@@ -101,8 +101,10 @@ class SportTest {
         tapSport(select, 1)
         assertFalse(find.isEnabled)
 
-        // A sport without paces switches at once, without the pacing screen.
-        tapSport(select, 7)
+        // A sport without paces switches at once, without the pacing screen. A second tap that comes before the
+        // grid is laid out again is passed over.
+        tapSport(select, 7).performClick()
+        assertTrue(find.isEnabled)
         find.performClick()
         TestServer.waitUntil { select.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)

@@ -58,6 +58,8 @@ class SportsAdapter(private val sports: List<Sport>, private val context: Contex
 
         override fun onClick(v: View?) {
 
+            if (adapterPosition == RecyclerView.NO_POSITION) return
+
             if (selectedIndexs.contains(adapterPosition)){
                 // On a MutableList<Int>, remove takes the element, so this drops the position
                 // value; removeAt is the index form.
