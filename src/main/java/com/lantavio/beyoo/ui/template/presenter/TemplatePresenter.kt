@@ -28,7 +28,7 @@ class TemplatePresenter<V: TemplateMVPView, I: TemplateMVPInteractor> @Inject co
                     .subscribe({ t: DiscoverySetting? ->
 
                     }, { throwable: Throwable ->
-
+                        getView()?.hideProgress()
                     }))
 
         }
