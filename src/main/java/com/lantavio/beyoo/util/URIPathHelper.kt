@@ -28,7 +28,7 @@ class URIPathHelper {
                         return id.substring(4)
                     }
                     val contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), id.toLong()
+                        Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null
                     )
                     return getDataColumn(context, contentUri, null, null)
                 }
