@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 
 /**
- * The receiver is recycled before returning, so callers must not use the original bitmap
+ * The receiver is recycled before returning unless it is itself returned, so callers must not use the original bitmap
  * afterwards. For example, 200x100 to 100x100 scales width by 0.5 and height by 1.0.
  */
 fun Bitmap.getResizedBitmap(newWidth: Int, newHeight: Int): Bitmap {
@@ -19,6 +19,6 @@ fun Bitmap.getResizedBitmap(newWidth: Int, newHeight: Int): Bitmap {
 
     // "RECREATE" THE NEW BITMAP
     val resizedBitmap = Bitmap.createBitmap(this, 0, 0, width, height, matrix, false)
-    recycle()
+    if (resizedBitmap !== this) recycle()
     return resizedBitmap
 }
