@@ -32,6 +32,7 @@ public abstract class DiscoveryFragmentProvider_ProvideDiscoveryFragmentFactory$
     modules = DiscoveryFragmentModule.class
   )
   public interface DiscoveryFragmentSubcomponent extends AndroidInjector<DiscoveryFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiscoveryFragment> {
     }
   }

@@ -36,6 +36,7 @@ public abstract class RegisterNameFragmentProvider_ProvideRegisternNameFragmentF
       modules = RegisterNameFragmentModule.class
   )
   public interface RegisterNameFragmentSubcomponent extends AndroidInjector<RegisterNameFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegisterNameFragment> {
     }
   }
