@@ -53,7 +53,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                     it.setCurrentUserLogged(user)
                                     view?.hideProgress()
                                     view?.loginSuccessfully()
-                                }, { e -> println(e); view?.hideProgress(); view?.showLoginError((e as ANError).errorCode) }))
+                                }, { e -> println(e); view?.hideProgress(); view?.showLoginError(((e as? ANError) ?: ANError(e)).errorCode) }))
                     } else {
                         view?.hideProgress()
                         view?.showLoginError(1005)
@@ -101,7 +101,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                     .subscribe({ doGoogleLogin(request) }, { e ->
                         println(e)
                         view?.hideProgress()
-                        view?.showLoginError((e as ANError).errorCode)
+                        view?.showLoginError(((e as? ANError) ?: ANError(e)).errorCode)
                     }))
         }
     }
@@ -119,7 +119,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                     interactor!!.setCurrentUserLogged(user)
                     view?.hideProgress()
                     view?.loginSuccessfully()
-                }, { e -> println(e); view?.hideProgress(); view?.showLoginError((e as ANError).errorCode) }))
+                }, { e -> println(e); view?.hideProgress(); view?.showLoginError(((e as? ANError) ?: ANError(e)).errorCode) }))
     }
 
 
