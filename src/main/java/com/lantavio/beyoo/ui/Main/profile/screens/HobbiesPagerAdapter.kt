@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.lantavio.beyoo.data.network.user.data.Hobby
 
 class HobbiesPagerAdapter(fragmentManager: FragmentManager, val hobbies: List<Hobby>) :
-    FragmentStatePagerAdapter(fragmentManager) {
+    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int {
         return hobbies.size
     }

@@ -20,6 +20,8 @@ import kotlinx.android.synthetic.main.item_hobbies_choose.view.*
 class HobbyFragment : Fragment() {
     var selected: Hobby? = null
     var hobby: Hobby? = null
+    private var skipPending = false
+    private var nextPending = false
 
     companion object {
         private const val HOBBY = "hobby"
@@ -80,14 +82,22 @@ class HobbyFragment : Fragment() {
                 tvName.text = (getString(R.string.political_question))
             }
         }
-        // With no sub-hobbies to choose from, the page moves on by itself.
+        // With no sub-hobbies to choose from, the page moves on by itself once it is shown.
         hobby?.hobbies?.let {
             rcvItems.layoutManager = LinearLayoutManager(rcvItems.context, LinearLayoutManager.VERTICAL, false)
             rcvItems.adapter = HobbiesAdapter(it)
-        } ?: next()
+        } ?: run { skipPending = true }
 
         // Continue moves on with no hobby and no sub-hobby.
         btnContinue.setOnClickListener {
+            next()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (skipPending) {
+            skipPending = false
             next()
         }
     }
@@ -98,6 +108,7 @@ class HobbyFragment : Fragment() {
         Handler().postDelayed({
             // The cast throws if the host activity is not a HobbiesActivity.
             activity?.runOnUiThread {
+                nextPending = false
                 (activity as HobbiesActivity).performNextPage(hobby, subHobby)
             }
         }, 250)
@@ -118,6 +129,8 @@ class HobbyFragment : Fragment() {
             hobbies[position]?.let { hobby ->
                 holder.onBind(hobby)
                 holder.itemView.btnItem.setOnClickListener {
+                    if (nextPending) return@setOnClickListener
+                    nextPending = true
                     // Setting selected and redrawing every row makes onBind clear the old
                     // highlight, so one row stays selected.
                     selected = hobby
