@@ -182,7 +182,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector, MainMVPView {
 
     override fun showUserInfo(user: User) {
         // With no discovery setting, the current mode and eventColor are kept.
-        val discoverySetting = user.discoverySetting_2
+        val discoverySetting = user.getDiscoverySetting()
         if (discoverySetting != null) {
             mode = discoverySetting.matchMode
             val event = discoverySetting.event

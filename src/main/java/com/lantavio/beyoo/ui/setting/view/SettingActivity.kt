@@ -268,7 +268,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
     }
 
     override fun showSetting(user: User) {
-        val discoverySetting = user.discoverySetting_2
+        val discoverySetting = user.getDiscoverySetting()
         if(discoverySetting != null) {
             this.discoverySetting = discoverySetting
             switchOpenUsers.isChecked = discoverySetting.onlyOpenUser

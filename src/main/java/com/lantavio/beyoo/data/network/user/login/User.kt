@@ -105,9 +105,6 @@ data class User(
         isAdmin = parcel.readByte() != 0.toByte()
     )
 
-    // Parsed discoverySetting, as computed by getDiscoverySetting().
-    val discoverySetting_2: DiscoverySetting? get() = getDiscoverySetting()
-
     override fun getId(): String {
         return _id
     }

@@ -93,8 +93,8 @@ constructor(preferenceHelper: PreferenceHelper,
 
     override fun getDiscoverySetting(user: User): DiscoverySetting {
 
-        // Throws NullPointerException when the user has no discoverySetting_2.
-        return user.discoverySetting_2!!
+        // Throws NullPointerException when the user has no parsed discovery setting.
+        return user.getDiscoverySetting()!!
     }
 
     override fun switchMode(userId: String, mode: String): Observable<DiscoverySetting> {

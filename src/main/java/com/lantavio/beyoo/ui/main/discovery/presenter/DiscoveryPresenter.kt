@@ -184,9 +184,9 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider, disposable: Com
                             .subscribe(object : Consumer<DiscoverySetting> {
                                 override fun accept(t: DiscoverySetting?) {
                                     // The local setting is updated first, falling back to the
-                                    // returned setting when discoverySetting_2 is null; then the
+                                    // returned setting when getDiscoverySetting() is null; then the
                                     // view is told of success.
-                                    (user.discoverySetting_2 ?: t)?.let { discoverySetting ->
+                                    (user.getDiscoverySetting() ?: t)?.let { discoverySetting ->
                                         discoverySetting.matchMode = mode
                                         user.discoverySetting = discoverySetting
                                     }

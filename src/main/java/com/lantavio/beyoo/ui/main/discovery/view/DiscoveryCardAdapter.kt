@@ -235,7 +235,7 @@ class DiscoveryCardAdapter(
 
             // An event on the user's discovery settings must carry a color string that
             // Color.parseColor accepts. A null or malformed value throws here.
-            user.discoverySetting_2?.event?.let {
+            user.getDiscoverySetting()?.event?.let {
                 itemView.findViewById<ScrollView>(R.id.mainView)
                     .setBackgroundColor(Color.parseColor(it.color!!))
             } ?: run {

@@ -102,7 +102,7 @@ class ProfileCardDialog(context: Context) : Dialog(context) {
 
         // The event color must be a string Color.parseColor accepts, such as "#RRGGBB" or
         // "#AARRGGBB"; anything else throws IllegalArgumentException.
-        user.discoverySetting_2?.event?.let { event ->
+        user.getDiscoverySetting()?.event?.let { event ->
 
             findViewById<ScrollView>(R.id.mainView).setBackgroundColor(Color.parseColor(event.color!!))
         }

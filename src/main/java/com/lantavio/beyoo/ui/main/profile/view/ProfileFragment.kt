@@ -188,9 +188,9 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
         this.requireView().findViewById<TextView>(R.id.tvCoinsNumber).text =
             presenter.getCoinBalance().toString()
 
-        // When discoverySetting_2 is null, the event button keeps whatever it had before. A null
+        // When getDiscoverySetting() gives null, the event button keeps whatever it had before. A null
         // event turns the button into a "join event" entry point.
-        user.discoverySetting_2?.let { discoverySetting ->
+        user.getDiscoverySetting()?.let { discoverySetting ->
             discoverySetting.event?.let { event ->
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent).text = event.name
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent)
