@@ -7,7 +7,6 @@ import com.lantavio.beyoo.ui.main.discovery.presenter.DiscoveryPresenter
 import com.lantavio.beyoo.ui.main.discovery.view.DiscoveryFragment
 import com.lantavio.beyoo.ui.main.discovery.view.DiscoveryMVPView
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
-import com.yuyakaido.android.cardstackview.CardStackListener
 import dagger.Module
 import dagger.Provides
 
@@ -25,8 +24,6 @@ class DiscoveryFragmentModule {
 
     @Provides
     internal fun provideCardManager(fragment: DiscoveryFragment): CardStackLayoutManager {
-        // The cast throws ClassCastException during injection unless DiscoveryFragment implements
-        // CardStackListener.
-        return CardStackLayoutManager(fragment.context, fragment as CardStackListener)
+        return CardStackLayoutManager(fragment.context, fragment)
     }
 }

@@ -8,7 +8,6 @@ import android.preference.PreferenceManager
 import android.view.MenuItem
 import android.view.View
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 import com.crowdfire.cfalertdialog.CFAlertDialog
@@ -232,7 +231,7 @@ class SettingActivity : BaseLogonActivity(), SettingMVPView {
 
         vCountry.setOnClickListener {
             NationalityActivity.open(
-                this as AppCompatActivity,
+                this,
                 ArrayList(discoverySetting.country), true,
                 REQUEST_CHANGE_COUNTRY)
 
