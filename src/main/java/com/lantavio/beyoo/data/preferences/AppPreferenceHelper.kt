@@ -280,8 +280,7 @@ class AppPreferenceHelper @Inject constructor(
     }
 
     override fun getAuthorization(): String {
-        val accessToken = mPrefs.getString(PREF_KEY_AUTHORIZATION, "")!!
-        return accessToken
+        return mPrefs.getString(PREF_KEY_AUTHORIZATION, "")!!
     }
 
     override fun setAuthorization(authorization: String?) {

@@ -43,8 +43,7 @@ abstract class  BaseLogonActivity : BaseActivity() {
         // Passing the activity scopes the listener to its lifecycle, so results arriving after it
         // stops are dropped.
         FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(this, OnSuccessListener{ instanceIdResult ->
-            val deviceToken = instanceIdResult.getToken()
-            fmcToken = deviceToken
+            fmcToken = instanceIdResult.getToken()
             Log.d("fmc token",fmcToken)
         })
     }

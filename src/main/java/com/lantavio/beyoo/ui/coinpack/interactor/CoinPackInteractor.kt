@@ -17,8 +17,7 @@ class CoinPackInteractor @Inject constructor(
 
     override fun getCoinPackList(): List<CoinPack> {
         // A missing cached list comes back as an empty list, never null.
-        val coinPackList: List<CoinPack>? = preferenceHelper!!.getCoinPackList()
-        return coinPackList ?: emptyList()
+        return preferenceHelper!!.getCoinPackList() ?: emptyList()
     }
 
     override fun addCoinBalance(coins: Int) {

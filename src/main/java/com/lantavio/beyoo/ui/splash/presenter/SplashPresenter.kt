@@ -23,7 +23,6 @@ class SplashPresenter<V : SplashMVPView, I : SplashMVPInteractor> @Inject constr
         compositeDisposable = disposable), SplashMVPPresenter<V, I> {
 
     override fun saveFirebaseToken(token: String) {
-        val interactor = interactor
         interactor?.let {
             it.setFirebaseToken(token)
         }
@@ -39,7 +38,6 @@ class SplashPresenter<V : SplashMVPView, I : SplashMVPInteractor> @Inject constr
      */
     override fun onAttach(view: V?) {
         super.onAttach(view)
-        val interactor = interactor
         interactor?.let {
             // The stored login mode picks the start screen. Facebook mode repeats the Graph login,
             // server mode calls onLoginFacebook, and any other value opens the login screen.

@@ -27,8 +27,7 @@ class RegisterNameFragment : BaseFragment(), RegisterNameMVPView {
          * arguments.
          */
         fun newInstance(): RegisterNameFragment {
-            val fragment = RegisterNameFragment()
-            return fragment
+            return RegisterNameFragment()
         }
     }
 

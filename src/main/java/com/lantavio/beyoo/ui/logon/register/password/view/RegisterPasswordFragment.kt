@@ -76,9 +76,7 @@ class RegisterPasswordFragment: BaseFragment(), RegisterPasswordMVPView {
     }
 
     override fun onRegisterSuccess() {
-        val activity = activity as RegisterActivity
-
-        activity.performNextPage()
+        (activity as RegisterActivity).performNextPage()
     }
 
     override fun onRegisterFailed(error: ANError) {
