@@ -20,5 +20,5 @@ data class Event(
          * Reparsed on every read; throws if color is null or not in a form Color.parseColor
          * accepts, such as "#RRGGBB".
          */
-        val color_2 get() = Color.parseColor(color!!)
+        val parsedColor get() = Color.parseColor(color!!)
 }

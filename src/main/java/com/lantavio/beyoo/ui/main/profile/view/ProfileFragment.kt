@@ -194,7 +194,7 @@ class ProfileFragment : BaseFragment(), ProfileMVPView {
             discoverySetting.event?.let { event ->
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent).text = event.name
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent)
-                    .setBackgroundColor(event.color_2)
+                    .setBackgroundColor(event.parsedColor)
                 requireView().findViewById<AppCompatButton>(R.id.btnEvent)
                     .setOnClickListener {
                         showEventPoster(event)
