@@ -183,8 +183,8 @@ class DiscoveryCardAdapter(
         /** The user this holder shows now: adapterPosition less the event-card offset, as in onBindViewHolder. */
         private val user: User get() = users[if (haveEvent) adapterPosition - 1 else adapterPosition]
 
-        /** A copy of the layout's own background for mainView, restored for users without an event. */
-        private val mainViewBackground = itemView.findViewById<ScrollView>(R.id.mainView).background?.constantState?.newDrawable()
+        /** The state of the layout's own background for mainView, restored for users without an event. */
+        private val mainViewBackground = itemView.findViewById<ScrollView>(R.id.mainView).background?.constantState
 
         /**
          * Listeners are attached once per holder. They read the user at click time through
@@ -240,7 +240,7 @@ class DiscoveryCardAdapter(
                     .setBackgroundColor(Color.parseColor(it.color!!))
             } ?: run {
                 itemView.findViewById<ScrollView>(R.id.mainView).background =
-                    mainViewBackground?.constantState?.newDrawable()
+                    mainViewBackground?.newDrawable()
             }
 
             val circularProgressDrawable = CircularProgressDrawable(context)

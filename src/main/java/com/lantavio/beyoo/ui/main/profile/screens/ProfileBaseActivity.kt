@@ -50,10 +50,6 @@ class ProfileBaseActivity : AppCompatActivity() {
         displayInfo()
     }
 
-    override fun onStart() {
-        super.onStart()
-    }
-
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         // The Up button goes through onBackPressed so it returns a result the same way Back does.
         if (item?.itemId == android.R.id.home) {

@@ -222,9 +222,6 @@ class ChatActivity : BaseActivity(), ChatMVPView,
         super.onStart()
 
         loadConversation()
-        // Without a matchId the current conversation id is empty. onPause sets the id back to an
-        // empty string and onResume sets it again.
-        setCurrentConversationId(matchId ?: "")
     }
 
     private fun loadConversation() {
@@ -255,6 +252,8 @@ class ChatActivity : BaseActivity(), ChatMVPView,
 
     override fun onResume() {
         super.onResume()
+        // Without a matchId the current conversation id is empty. onPause sets it back to an
+        // empty string.
         setCurrentConversationId(matchId ?: "")
     }
 
