@@ -26,7 +26,7 @@ class TemplatePresenter<V: TemplateMVPView, I: TemplateMVPInteractor> @Inject co
             compositeDisposable.add(it.switchMode(user.id, mode)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ t: DiscoverySetting? ->
-
+                        getView()?.hideProgress()
                     }, { throwable: Throwable ->
                         getView()?.hideProgress()
                     }))

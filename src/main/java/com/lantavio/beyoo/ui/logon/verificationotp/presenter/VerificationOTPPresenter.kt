@@ -20,11 +20,11 @@ internal constructor(interactor: I, schedulerProvider: SchedulerProvider, dispos
         interactor?.let {
             view?.showProgress()
             // Added to compositeDisposable so it is disposed along with the presenter. Both
-            // callbacks are empty, so the result and any error are swallowed rather than reaching
-            // RxJava's global error handler.
+            // callbacks only hide the progress, so the result and any error go no further than
+            // that, rather than reaching RxJava's global error handler.
             compositeDisposable.add(it.switchMode(user.id, mode)
                 .compose(schedulerProvider.ioToMainObservableScheduler())
-                .subscribe({}, {}))
+                .subscribe({ view?.hideProgress() }, { view?.hideProgress() }))
 
         }
     }
