@@ -3,6 +3,7 @@ package com.lantavio.beyoo.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
@@ -36,8 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -129,8 +132,9 @@ class ChatTest {
         assertEquals(7, history(matchId).length())
     }
 
-    /** An empty chat shows ice breakers; the send button sends the one shown; a photo handed back by the picker is sent as an image. */
+    /** An empty chat shows ice breakers; the send button sends the one shown; a photo handed back by the picker is sent as an image, and a file that is no image is not sent. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun iceBreakersAndPhoto() {
         TestServer.fresh()
         val activity = openChat(conversation = false, row = 1) // Ngoc, behind the liked-you slot
@@ -148,11 +152,18 @@ class ChatTest {
         var picker: Intent? = null
         TestServer.waitUntil { picker = shadowOf(activity).nextStartedActivityForResult?.intent; picker?.action == Intent.ACTION_CHOOSER }
         val image = Uri.parse("content://picker.test/photo/1")
-        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())))
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(image))
         TestServer.waitUntil { history(matchId).length() == 2 }
         assertEquals("image/jpg", history(matchId).getJSONObject(1).getString("contentType"))
         assertEquals(2, bubbles(activity).adapter!!.itemCount)
+
+        val notImage = Uri.parse("content://picker.test/photo/2")
+        shadowOf(activity.contentResolver).registerInputStream(notImage, ByteArrayInputStream("not a picture".toByteArray()))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(notImage))
+        Session.settle(1000)
+        assertEquals(2, history(matchId).length())
     }
 
     /** The menu's view-profile shows the partner's card; unmatch ends the match on the server and closes the chat. */

@@ -11,6 +11,7 @@ import com.lantavio.beyoo.data.preferences.PreferenceHelper
 import com.lantavio.beyoo.ui.base.interactor.BaseInteractor
 
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
 
@@ -94,11 +95,15 @@ class ChatInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     }
 
     /**
-     * Decodes the whole file into a Bitmap on the calling thread, at full size, before handing it
-     * to the socket helper.
+     * Decodes the whole file into a Bitmap on an io thread, at full size, before handing it to the
+     * socket helper. A file that does not decode is not sent.
      */
     override fun sendImage(matchId: String,file: File, messageObj: Message, callBack: (Any) -> Unit) {
-        appSocketHelper.sendImage(matchId, "", BitmapFactory.decodeFile(file.absolutePath), messageObj, callBack)
+        Schedulers.io().scheduleDirect {
+            BitmapFactory.decodeFile(file.absolutePath)?.let {
+                appSocketHelper.sendImage(matchId, "", it, messageObj, callBack)
+            }
+        }
     }
 
     /**
